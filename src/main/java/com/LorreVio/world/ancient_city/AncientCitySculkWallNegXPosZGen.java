@@ -1,0 +1,873 @@
+package com.LorreVio.world.ancient_city;
+
+import com.RennoVo.RennoVo;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenerator;
+
+/**
+ * World generator for one fixed, hand-listed sculk wall. Its box is wider than a 16-block chunk
+ * along both x (23) and z (31), so it always overlaps at least two chunks along each axis. The
+ * origin passed in decides which neighbouring chunks receive blocks.
+ */
+public class AncientCitySculkWallNegXPosZGen extends WorldGenerator{
+	
+	/**
+	 * Read once when this class is first loaded, so RennoVo.sculk_block must already be
+	 * assigned by then, and a later reassignment is not seen here. The other block types are read
+	 * from RennoVo on every call.
+	 */
+	private static final Block sculk_block = RennoVo.sculk_block;
+
+	// Places a fixed sculk wall layout, layer by layer, relative to the given origin.
+	@Override
+	public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
+
+		// Writes layers y+0 through y+19 in that order, each as a list of fixed offsets from the
+		// origin. Only the listed cells are written, so the gaps inside the shape keep whatever
+		// the world already held there. The filled box spans x+0..x+22, y+0..y+19 and z+0..z+30,
+		// which is 23 by 20 by 31, and the origin cell (x, y, z) itself is never written. Nothing
+		// reads the existing blocks first, so any terrain inside a listed cell is replaced. Every
+		// call passes flag 2, which in this World.setBlock sends the change to clients without
+		// notifying neighbouring blocks. No placement here therefore triggers a neighbour update
+		// on blocks already in the world or on blocks placed earlier in this method.
+		world.func_147465_d(x + 0, y + 0, z + 4, sculk_block, 0, 2);
+		world.func_147465_d(x + 1, y + 0, z + 4, sculk_block, 0, 2);
+		world.func_147465_d(x + 2, y + 0, z + 4, sculk_block, 0, 2);
+		world.func_147465_d(x + 1, y + 0, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 2, y + 0, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 3, y + 0, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 2, y + 0, z + 6, sculk_block, 0, 2);
+		world.func_147465_d(x + 3, y + 0, z + 6, sculk_block, 0, 2);
+		world.func_147465_d(x + 4, y + 0, z + 6, sculk_block, 0, 2);
+		world.func_147465_d(x + 3, y + 0, z + 7, sculk_block, 0, 2);
+		world.func_147465_d(x + 4, y + 0, z + 7, sculk_block, 0, 2);
+		world.func_147465_d(x + 5, y + 0, z + 7, sculk_block, 0, 2);
+		world.func_147465_d(x + 4, y + 0, z + 8, sculk_block, 0, 2);
+		world.func_147465_d(x + 5, y + 0, z + 8, sculk_block, 0, 2);
+		world.func_147465_d(x + 6, y + 0, z + 8, sculk_block, 0, 2);
+		world.func_147465_d(x + 5, y + 0, z + 9, sculk_block, 0, 2);
+		world.func_147465_d(x + 6, y + 0, z + 9, sculk_block, 0, 2);
+		world.func_147465_d(x + 5, y + 0, z + 10, sculk_block, 0, 2);
+		world.func_147465_d(x + 6, y + 0, z + 10, sculk_block, 0, 2);
+		world.func_147465_d(x + 7, y + 0, z + 10, sculk_block, 0, 2);
+		world.func_147465_d(x + 6, y + 0, z + 11, sculk_block, 0, 2);
+		world.func_147465_d(x + 7, y + 0, z + 11, sculk_block, 0, 2);
+		world.func_147465_d(x + 8, y + 0, z + 11, sculk_block, 0, 2);
+		world.func_147465_d(x + 7, y + 0, z + 12, sculk_block, 0, 2);
+		world.func_147465_d(x + 8, y + 0, z + 12, sculk_block, 0, 2);
+		// These two veins, together with (14, y, 13), stand apart from the strip: at z+12 the
+		// strip's sculk ends at x+8, five blocks away. They touch only each other, and unlike the
+		// lower-layer veins they have no block under them from this method.
+		world.func_147465_d(x + 13, y + 0, z + 12, RennoVo.sculk_vein, 0, 2);
+		world.func_147465_d(x + 14, y + 0, z + 12, RennoVo.sculk_vein, 0, 2);
+		world.func_147465_d(x + 7, y + 0, z + 13, sculk_block, 0, 2);
+		world.func_147465_d(x + 8, y + 0, z + 13, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 0, z + 13, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 0, z + 13, RennoVo.sculk_vein, 0, 2);
+		world.func_147465_d(x + 8, y + 0, z + 14, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 0, z + 14, sculk_block, 0, 2);
+		world.func_147465_d(x + 8, y + 0, z + 15, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 0, z + 15, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 0, z + 15, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 0, z + 16, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 0, z + 16, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 0, z + 17, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 0, z + 17, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 0, z + 17, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 0, z + 18, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 0, z + 18, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 0, z + 19, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 0, z + 19, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 0, z + 20, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 0, z + 20, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 0, z + 20, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 0, z + 21, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 0, z + 21, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 0, z + 22, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 0, z + 22, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 0, z + 23, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 0, z + 23, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 0, z + 23, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 0, z + 24, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 0, z + 24, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 0, z + 25, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 0, z + 25, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 0, z + 26, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 0, z + 26, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 0, z + 27, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 0, z + 27, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 0, z + 28, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 0, z + 28, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 0, z + 28, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 0, z + 29, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 0, z + 29, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 0, z + 30, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 0, z + 30, sculk_block, 0, 2);
+		// Layer y+1: sculk spans x+3..x+16 and z+3..z+30. It is shifted about one block toward +x
+		// from the layer below at the same z, as at z+4, where layer y+0 starts at x+0 and this
+		// one at x+3.
+		world.func_147465_d(x + 4, y + 1, z + 3, sculk_block, 0, 2);
+		world.func_147465_d(x + 3, y + 1, z + 4, sculk_block, 0, 2);
+		world.func_147465_d(x + 4, y + 1, z + 4, sculk_block, 0, 2);
+		world.func_147465_d(x + 5, y + 1, z + 4, sculk_block, 0, 2);
+		// These veins and (20, y+2, z+4) form a separate cluster on the +x side. The strip at z+4
+		// in this layer ends at x+5, fourteen blocks away. Of the three, only (20, y+2, z+4) has a
+		// block under it, which is the vein placed here at (20, y+1, z+4).
+		world.func_147465_d(x + 19, y + 1, z + 4, RennoVo.sculk_vein, 0, 2);
+		world.func_147465_d(x + 20, y + 1, z + 4, RennoVo.sculk_vein, 0, 2);
+		world.func_147465_d(x + 4, y + 1, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 5, y + 1, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 6, y + 1, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 5, y + 1, z + 6, sculk_block, 0, 2);
+		world.func_147465_d(x + 6, y + 1, z + 6, sculk_block, 0, 2);
+		// Each vein or tentacle piece with metadata 1, and every sculk_sensor, from here up to y+9
+		// sits directly on a block placed one layer lower. Here (5, y+1, 7) rests on the
+		// sculk_block at (5, y, 7), on the step the strip leaves behind as it moves toward +x.
+		// Moving such a piece, or the block under it, breaks that pairing.
+		world.func_147465_d(x + 5, y + 1, z + 7, RennoVo.sculk_vein, 1, 2);
+		world.func_147465_d(x + 6, y + 1, z + 7, sculk_block, 0, 2);
+		world.func_147465_d(x + 7, y + 1, z + 7, sculk_block, 0, 2);
+		world.func_147465_d(x + 7, y + 1, z + 8, sculk_block, 0, 2);
+		world.func_147465_d(x + 8, y + 1, z + 8, sculk_block, 0, 2);
+		world.func_147465_d(x + 7, y + 1, z + 9, sculk_block, 0, 2);
+		world.func_147465_d(x + 8, y + 1, z + 9, sculk_block, 0, 2);
+		world.func_147465_d(x + 8, y + 1, z + 10, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 1, z + 10, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 1, z + 11, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 1, z + 11, sculk_block, 0, 2);
+		world.func_147465_d(x + 7, y + 1, z + 12, RennoVo.sculk_vein, 1, 2);
+		world.func_147465_d(x + 9, y + 1, z + 12, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 1, z + 12, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 1, z + 13, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 1, z + 13, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 1, z + 14, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 1, z + 14, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 1, z + 15, RennoVo.sculk_sensor, 0, 2);
+		world.func_147465_d(x + 11, y + 1, z + 15, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 1, z + 15, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 1, z + 16, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 1, z + 16, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 1, z + 17, RennoVo.sculk_vein, 1, 2);
+		world.func_147465_d(x + 12, y + 1, z + 17, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 1, z + 17, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 1, z + 18, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 1, z + 18, sculk_block, 0, 2);
+		// This vein and (18, y+2, z+18) form another detached pair, touching only along a diagonal
+		// edge. The strip at z+18 in this layer covers x+12..x+13.
+		world.func_147465_d(x + 17, y + 1, z + 18, RennoVo.sculk_vein, 0, 2);
+		world.func_147465_d(x + 12, y + 1, z + 19, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 1, z + 19, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 1, z + 20, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 1, z + 20, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 1, z + 21, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 1, z + 21, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 1, z + 22, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 1, z + 22, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 1, z + 23, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 1, z + 23, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 1, z + 24, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 1, z + 24, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 1, z + 25, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 1, z + 25, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 1, z + 26, RennoVo.sculk_vein, 1, 2);
+		world.func_147465_d(x + 14, y + 1, z + 26, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 1, z + 26, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 1, z + 27, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 1, z + 27, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 1, z + 28, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 1, z + 28, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 1, z + 29, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 1, z + 29, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 1, z + 30, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 1, z + 30, sculk_block, 0, 2);
+		// Layer y+2: sculk spans x+5..x+17 and z+3..z+30. The vein at (5, y+2, 4) rests on the
+		// sculk at (5, y+1, 4).
+		world.func_147465_d(x + 5, y + 2, z + 3, sculk_block, 0, 2);
+		world.func_147465_d(x + 6, y + 2, z + 3, sculk_block, 0, 2);
+		world.func_147465_d(x + 5, y + 2, z + 4, RennoVo.sculk_vein, 1, 2);
+		world.func_147465_d(x + 6, y + 2, z + 4, sculk_block, 0, 2);
+		world.func_147465_d(x + 7, y + 2, z + 4, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 2, z + 4, RennoVo.sculk_vein, 0, 2);
+		world.func_147465_d(x + 7, y + 2, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 8, y + 2, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 5, y + 2, z + 6, RennoVo.sculk_sensor, 0, 2);
+		world.func_147465_d(x + 7, y + 2, z + 6, sculk_block, 0, 2);
+		world.func_147465_d(x + 8, y + 2, z + 6, sculk_block, 0, 2);
+		world.func_147465_d(x + 8, y + 2, z + 7, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 2, z + 7, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 2, z + 8, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 2, z + 8, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 2, z + 9, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 2, z + 9, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 2, z + 10, RennoVo.sculk_tentacle_2, 1, 2);
+		world.func_147465_d(x + 10, y + 2, z + 10, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 2, z + 10, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 2, z + 11, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 2, z + 11, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 2, z + 12, RennoVo.sculk_vein, 1, 2);
+		world.func_147465_d(x + 11, y + 2, z + 12, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 2, z + 12, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 2, z + 13, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 2, z + 13, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 2, z + 14, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 2, z + 14, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 2, z + 15, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 2, z + 16, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 2, z + 16, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 2, z + 17, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 2, z + 18, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 2, z + 18, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 2, z + 18, RennoVo.sculk_vein, 0, 2);
+		world.func_147465_d(x + 14, y + 2, z + 19, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 2, z + 19, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 2, z + 20, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 2, z + 21, RennoVo.sculk_tentacle_2, 1, 2);
+		world.func_147465_d(x + 15, y + 2, z + 21, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 2, z + 21, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 2, z + 22, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 2, z + 22, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 2, z + 23, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 2, z + 24, RennoVo.sculk_sensor, 0, 2);
+		world.func_147465_d(x + 16, y + 2, z + 24, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 2, z + 25, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 2, z + 25, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 2, z + 26, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 2, z + 26, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 2, z + 27, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 2, z + 27, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 2, z + 28, RennoVo.sculk_vein, 1, 2);
+		world.func_147465_d(x + 17, y + 2, z + 28, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 2, z + 29, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 2, z + 30, sculk_block, 0, 2);
+		// Layer y+3: a mostly one-to-two-block strip spanning x+7..x+19 and z+2..z+30. From here
+		// the lower z end starts to reach back toward z+0.
+		world.func_147465_d(x + 7, y + 3, z + 2, sculk_block, 0, 2);
+		world.func_147465_d(x + 7, y + 3, z + 3, sculk_block, 0, 2);
+		world.func_147465_d(x + 8, y + 3, z + 3, sculk_block, 0, 2);
+		world.func_147465_d(x + 8, y + 3, z + 4, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 3, z + 4, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 3, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 3, z + 6, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 3, z + 6, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 3, z + 7, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 3, z + 7, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 3, z + 8, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 3, z + 9, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 3, z + 9, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 3, z + 10, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 3, z + 11, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 3, z + 12, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 3, z + 12, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 3, z + 13, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 3, z + 14, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 3, z + 15, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 3, z + 15, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 3, z + 16, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 3, z + 17, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 3, z + 17, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 3, z + 18, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 3, z + 19, RennoVo.sculk_vein, 1, 2);
+		world.func_147465_d(x + 16, y + 3, z + 19, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 3, z + 20, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 3, z + 20, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 3, z + 21, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 3, z + 22, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 3, z + 23, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 3, z + 23, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 3, z + 24, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 3, z + 24, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 3, z + 25, RennoVo.sculk_vein, 1, 2);
+		world.func_147465_d(x + 18, y + 3, z + 25, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 3, z + 26, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 3, z + 27, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 3, z + 28, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 3, z + 29, RennoVo.sculk_sensor, 0, 2);
+		world.func_147465_d(x + 18, y + 3, z + 29, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 3, z + 29, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 3, z + 30, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 3, z + 30, sculk_block, 0, 2);
+		// Layer y+4: spans x+8..x+20 and z+1..z+30. This is the last layer that reaches z+30.
+		world.func_147465_d(x + 8, y + 4, z + 1, sculk_block, 0, 2);
+		world.func_147465_d(x + 8, y + 4, z + 2, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 4, z + 3, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 4, z + 4, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 4, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 4, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 4, z + 6, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 4, z + 7, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 4, z + 8, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 4, z + 8, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 4, z + 9, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 4, z + 10, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 4, z + 10, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 4, z + 11, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 4, z + 12, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 4, z + 13, RennoVo.sculk_vein, 1, 2);
+		world.func_147465_d(x + 15, y + 4, z + 13, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 4, z + 14, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 4, z + 14, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 4, z + 15, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 4, z + 16, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 4, z + 16, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 4, z + 17, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 4, z + 18, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 4, z + 19, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 4, z + 19, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 4, z + 20, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 4, z + 21, RennoVo.sculk_vein, 1, 2);
+		world.func_147465_d(x + 18, y + 4, z + 21, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 4, z + 22, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 4, z + 23, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 4, z + 24, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 4, z + 25, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 4, z + 26, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 4, z + 27, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 4, z + 28, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 4, z + 28, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 4, z + 29, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 4, z + 30, sculk_block, 0, 2);
+		// Layer y+5: spans x+9..x+21 and z+1..z+29. The sensor at (10, y+5, 5) sits on (10, y+4,
+		// 5).
+		world.func_147465_d(x + 9, y + 5, z + 1, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 5, z + 2, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 5, z + 2, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 5, z + 3, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 5, z + 4, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 5, z + 5, RennoVo.sculk_sensor, 0, 2);
+		world.func_147465_d(x + 12, y + 5, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 5, z + 6, RennoVo.sculk_tentacle_2, 1, 2);
+		world.func_147465_d(x + 12, y + 5, z + 6, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 5, z + 7, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 5, z + 8, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 5, z + 9, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 5, z + 10, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 5, z + 11, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 5, z + 12, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 5, z + 13, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 5, z + 14, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 5, z + 15, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 5, z + 16, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 5, z + 17, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 5, z + 18, RennoVo.sculk_sensor, 0, 2);
+		world.func_147465_d(x + 18, y + 5, z + 18, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 5, z + 19, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 5, z + 20, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 5, z + 21, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 5, z + 22, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 5, z + 23, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 5, z + 24, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 5, z + 25, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 5, z + 26, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 5, z + 27, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 5, z + 28, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 5, z + 29, sculk_block, 0, 2);
+		// Layer y+6: spans x+9..x+21 and z+0..z+28. This is the first layer to reach z+0.
+		world.func_147465_d(x + 9, y + 6, z + 0, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 6, z + 1, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 6, z + 2, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 6, z + 3, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 6, z + 4, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 6, z + 5, RennoVo.sculk_vein, 1, 2);
+		world.func_147465_d(x + 13, y + 6, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 6, z + 6, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 6, z + 7, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 6, z + 8, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 6, z + 9, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 6, z + 10, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 6, z + 11, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 6, z + 12, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 6, z + 13, RennoVo.sculk_sensor, 0, 2);
+		world.func_147465_d(x + 17, y + 6, z + 13, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 6, z + 14, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 6, z + 15, RennoVo.sculk_tentacle_2, 1, 2);
+		world.func_147465_d(x + 18, y + 6, z + 15, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 6, z + 16, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 6, z + 17, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 6, z + 18, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 6, z + 19, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 6, z + 20, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 6, z + 21, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 6, z + 22, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 6, z + 23, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 6, z + 24, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 6, z + 25, RennoVo.sculk_tentacle_2, 1, 2);
+		world.func_147465_d(x + 21, y + 6, z + 25, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 6, z + 26, RennoVo.sculk_sensor, 0, 2);
+		world.func_147465_d(x + 21, y + 6, z + 26, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 6, z + 27, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 6, z + 28, sculk_block, 0, 2);
+		// Layer y+7: spans x+10..x+22 and z+0..z+28. This is the first layer to reach x+22, the
+		// box's +x limit, which layers y+7 to y+13 share.
+		world.func_147465_d(x + 10, y + 7, z + 0, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 7, z + 1, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 7, z + 2, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 7, z + 3, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 7, z + 4, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 7, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 7, z + 6, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 7, z + 7, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 7, z + 8, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 7, z + 9, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 7, z + 10, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 7, z + 11, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 7, z + 12, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 7, z + 13, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 7, z + 14, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 7, z + 15, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 7, z + 16, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 7, z + 17, RennoVo.sculk_vein, 1, 2);
+		world.func_147465_d(x + 20, y + 7, z + 17, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 7, z + 18, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 7, z + 19, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 7, z + 20, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 7, z + 21, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 7, z + 22, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 7, z + 23, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 7, z + 24, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 7, z + 25, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 7, z + 26, RennoVo.sculk_vein, 1, 2);
+		world.func_147465_d(x + 22, y + 7, z + 26, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 7, z + 27, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 7, z + 28, sculk_block, 0, 2);
+		// Layer y+8: spans x+10..x+22 and z+0..z+26. This is the last layer with metadata-1 veins.
+		world.func_147465_d(x + 10, y + 8, z + 0, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 8, z + 1, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 8, z + 2, RennoVo.sculk_vein, 1, 2);
+		world.func_147465_d(x + 12, y + 8, z + 2, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 8, z + 3, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 8, z + 4, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 8, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 8, z + 6, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 8, z + 7, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 8, z + 8, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 8, z + 9, RennoVo.sculk_vein, 1, 2);
+		world.func_147465_d(x + 17, y + 8, z + 9, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 8, z + 10, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 8, z + 11, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 8, z + 12, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 8, z + 13, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 8, z + 14, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 8, z + 15, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 8, z + 16, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 8, z + 17, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 8, z + 18, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 8, z + 19, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 8, z + 20, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 8, z + 21, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 8, z + 22, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 8, z + 23, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 8, z + 24, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 8, z + 25, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 8, z + 26, sculk_block, 0, 2);
+		// Layer y+9: spans x+11..x+22 and z+0..z+25.
+		world.func_147465_d(x + 11, y + 9, z + 0, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 9, z + 1, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 9, z + 2, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 9, z + 3, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 9, z + 4, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 9, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 9, z + 6, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 9, z + 7, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 9, z + 8, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 9, z + 9, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 9, z + 10, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 9, z + 11, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 9, z + 12, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 9, z + 13, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 9, z + 14, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 9, z + 15, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 9, z + 16, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 9, z + 17, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 9, z + 18, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 9, z + 19, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 9, z + 20, sculk_block, 0, 2);
+		// The only decorated cell in this layer. It rests on (21, y+8, 21).
+		world.func_147465_d(x + 21, y + 9, z + 21, RennoVo.sculk_sensor, 0, 2);
+		world.func_147465_d(x + 22, y + 9, z + 21, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 9, z + 22, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 9, z + 23, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 9, z + 24, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 9, z + 25, sculk_block, 0, 2);
+		// Layer y+10: spans x+11..x+22 and z+0..z+24. This is the narrowest z range of any layer
+		// and holds only sculk_block.
+		world.func_147465_d(x + 11, y + 10, z + 0, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 10, z + 1, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 10, z + 2, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 10, z + 3, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 10, z + 4, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 10, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 10, z + 6, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 10, z + 7, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 10, z + 8, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 10, z + 9, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 10, z + 10, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 10, z + 11, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 10, z + 12, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 10, z + 13, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 10, z + 14, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 10, z + 15, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 10, z + 16, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 10, z + 17, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 10, z + 18, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 10, z + 19, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 10, z + 20, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 10, z + 21, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 10, z + 22, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 10, z + 23, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 10, z + 24, sculk_block, 0, 2);
+		// Layer y+11: spans x+11..x+22 and z+0..z+25. It holds only sculk_block.
+		world.func_147465_d(x + 11, y + 11, z + 0, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 11, z + 1, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 11, z + 2, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 11, z + 3, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 11, z + 4, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 11, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 11, z + 6, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 11, z + 7, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 11, z + 8, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 11, z + 9, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 11, z + 10, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 11, z + 11, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 11, z + 12, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 11, z + 13, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 11, z + 14, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 11, z + 15, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 11, z + 16, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 11, z + 17, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 11, z + 18, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 11, z + 19, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 11, z + 20, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 11, z + 21, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 11, z + 22, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 11, z + 23, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 11, z + 24, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 11, z + 25, sculk_block, 0, 2);
+		// Layer y+12: spans x+11..x+22 and z+1..z+26.
+		world.func_147465_d(x + 11, y + 12, z + 1, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 12, z + 2, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 12, z + 3, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 12, z + 4, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 12, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 12, z + 6, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 12, z + 7, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 12, z + 8, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 12, z + 9, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 12, z + 10, sculk_block, 0, 2);
+		// From this layer up, the vein, tentacle and spike pieces all use metadata 0, and each
+		// sits directly under a block placed in the next layer up. Here (17, y+12, 11) hangs under
+		// (17, y+13, 11). Layers are written bottom to top, so each hanging piece is placed before
+		// the block above it. Under flag 2 that later block does not notify it.
+		world.func_147465_d(x + 17, y + 12, z + 11, RennoVo.sculk_tentacle_2, 0, 2);
+		world.func_147465_d(x + 18, y + 12, z + 11, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 12, z + 12, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 12, z + 13, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 12, z + 14, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 12, z + 15, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 12, z + 16, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 12, z + 17, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 12, z + 18, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 12, z + 19, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 12, z + 20, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 12, z + 21, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 12, z + 22, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 12, z + 23, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 12, z + 24, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 12, z + 25, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 12, z + 26, sculk_block, 0, 2);
+		// Layer y+13: spans x+11..x+22 and z+1..z+26. The vein at (17, y+13, 13) hangs under (17,
+		// y+14, 13).
+		world.func_147465_d(x + 11, y + 13, z + 1, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 13, z + 2, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 13, z + 3, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 13, z + 4, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 13, z + 5, RennoVo.sculk_tentacle_2, 0, 2);
+		world.func_147465_d(x + 14, y + 13, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 13, z + 6, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 13, z + 7, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 13, z + 8, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 13, z + 9, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 13, z + 10, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 13, z + 11, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 13, z + 12, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 13, z + 13, RennoVo.sculk_vein, 0, 2);
+		world.func_147465_d(x + 18, y + 13, z + 13, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 13, z + 14, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 13, z + 15, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 13, z + 16, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 13, z + 17, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 13, z + 18, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 13, z + 19, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 13, z + 20, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 13, z + 21, RennoVo.sculk_tentacle_2, 0, 2);
+		world.func_147465_d(x + 21, y + 13, z + 21, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 13, z + 22, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 13, z + 23, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 13, z + 24, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 13, z + 25, sculk_block, 0, 2);
+		world.func_147465_d(x + 22, y + 13, z + 26, sculk_block, 0, 2);
+		// Layer y+14: spans x+9..x+21 and z+0..z+26. From here the strip moves back toward -x as
+		// it rises.
+		world.func_147465_d(x + 9, y + 14, z + 0, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 14, z + 1, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 14, z + 2, RennoVo.sculk_tentacle_2, 0, 2);
+		world.func_147465_d(x + 11, y + 14, z + 2, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 14, z + 3, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 14, z + 4, sculk_block, 0, 2);
+		// Hangs under (12, y+15, 5). The cell below it, (12, y+13, 5), is not written here.
+		world.func_147465_d(x + 12, y + 14, z + 5, RennoVo.sculk_spike, 0, 2);
+		world.func_147465_d(x + 13, y + 14, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 14, z + 6, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 14, z + 7, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 14, z + 8, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 14, z + 9, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 14, z + 10, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 14, z + 11, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 14, z + 12, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 14, z + 13, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 14, z + 14, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 14, z + 15, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 14, z + 16, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 14, z + 17, RennoVo.sculk_vein, 0, 2);
+		world.func_147465_d(x + 19, y + 14, z + 17, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 14, z + 18, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 14, z + 19, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 14, z + 20, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 14, z + 21, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 14, z + 22, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 14, z + 23, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 14, z + 24, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 14, z + 25, sculk_block, 0, 2);
+		world.func_147465_d(x + 21, y + 14, z + 26, sculk_block, 0, 2);
+		// Layer y+15: spans x+8..x+20 and z+0..z+26.
+		world.func_147465_d(x + 8, y + 15, z + 0, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 15, z + 1, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 15, z + 2, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 15, z + 2, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 15, z + 3, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 15, z + 4, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 15, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 15, z + 6, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 15, z + 7, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 15, z + 8, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 15, z + 9, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 15, z + 10, RennoVo.sculk_vein, 0, 2);
+		world.func_147465_d(x + 15, y + 15, z + 10, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 15, z + 11, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 15, z + 12, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 15, z + 13, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 15, z + 14, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 15, z + 15, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 15, z + 16, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 15, z + 17, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 15, z + 18, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 15, z + 19, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 15, z + 20, RennoVo.sculk_spike, 0, 2);
+		world.func_147465_d(x + 19, y + 15, z + 20, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 15, z + 21, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 15, z + 22, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 15, z + 23, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 15, z + 24, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 15, z + 25, RennoVo.sculk_tentacle_2, 0, 2);
+		world.func_147465_d(x + 20, y + 15, z + 25, sculk_block, 0, 2);
+		world.func_147465_d(x + 20, y + 15, z + 26, sculk_block, 0, 2);
+		// Layer y+16: spans x+6..x+19 and z+0..z+25. This is the last layer to reach z+0.
+		world.func_147465_d(x + 6, y + 16, z + 0, sculk_block, 0, 2);
+		world.func_147465_d(x + 7, y + 16, z + 0, sculk_block, 0, 2);
+		world.func_147465_d(x + 7, y + 16, z + 1, sculk_block, 0, 2);
+		world.func_147465_d(x + 8, y + 16, z + 1, sculk_block, 0, 2);
+		world.func_147465_d(x + 8, y + 16, z + 2, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 16, z + 3, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 16, z + 4, RennoVo.sculk_vein, 0, 2);
+		world.func_147465_d(x + 10, y + 16, z + 4, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 16, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 16, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 16, z + 6, RennoVo.sculk_tentacle_2, 0, 2);
+		world.func_147465_d(x + 11, y + 16, z + 6, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 16, z + 7, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 16, z + 8, RennoVo.sculk_vein, 0, 2);
+		world.func_147465_d(x + 12, y + 16, z + 8, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 16, z + 8, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 16, z + 9, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 16, z + 10, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 16, z + 11, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 16, z + 12, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 16, z + 13, RennoVo.sculk_spike, 0, 2);
+		world.func_147465_d(x + 15, y + 16, z + 13, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 16, z + 14, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 16, z + 14, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 16, z + 15, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 16, z + 16, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 16, z + 16, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 16, z + 17, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 16, z + 18, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 16, z + 19, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 16, z + 19, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 16, z + 20, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 16, z + 21, RennoVo.sculk_vein, 0, 2);
+		world.func_147465_d(x + 18, y + 16, z + 21, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 16, z + 22, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 16, z + 23, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 16, z + 24, sculk_block, 0, 2);
+		world.func_147465_d(x + 19, y + 16, z + 25, sculk_block, 0, 2);
+		// Layer y+17: spans x+5..x+18 and z+1..z+24.
+		world.func_147465_d(x + 5, y + 17, z + 1, sculk_block, 0, 2);
+		world.func_147465_d(x + 6, y + 17, z + 1, sculk_block, 0, 2);
+		world.func_147465_d(x + 6, y + 17, z + 2, sculk_block, 0, 2);
+		world.func_147465_d(x + 7, y + 17, z + 2, sculk_block, 0, 2);
+		world.func_147465_d(x + 7, y + 17, z + 3, sculk_block, 0, 2);
+		world.func_147465_d(x + 8, y + 17, z + 3, sculk_block, 0, 2);
+		world.func_147465_d(x + 7, y + 17, z + 4, RennoVo.sculk_tentacle_2, 0, 2);
+		world.func_147465_d(x + 8, y + 17, z + 4, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 17, z + 4, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 17, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 17, z + 6, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 17, z + 6, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 17, z + 7, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 17, z + 7, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 17, z + 8, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 17, z + 9, RennoVo.sculk_vein, 0, 2);
+		world.func_147465_d(x + 11, y + 17, z + 9, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 17, z + 9, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 17, z + 9, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 17, z + 10, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 17, z + 10, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 17, z + 11, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 17, z + 12, RennoVo.sculk_vein, 0, 2);
+		world.func_147465_d(x + 13, y + 17, z + 12, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 17, z + 12, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 17, z + 13, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 17, z + 14, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 17, z + 15, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 17, z + 15, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 17, z + 16, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 17, z + 17, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 17, z + 17, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 17, z + 18, RennoVo.sculk_tentacle_2, 0, 2);
+		world.func_147465_d(x + 16, y + 17, z + 18, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 17, z + 19, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 17, z + 20, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 17, z + 20, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 17, z + 21, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 17, z + 22, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 17, z + 23, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 17, z + 23, sculk_block, 0, 2);
+		world.func_147465_d(x + 17, y + 17, z + 24, sculk_block, 0, 2);
+		world.func_147465_d(x + 18, y + 17, z + 24, sculk_block, 0, 2);
+		// Layer y+18: spans x+4..x+16 and z+2..z+25. Its veins and its spike all hang under cells
+		// of the top layer, so removing or shifting that layer leaves them with no block above.
+		world.func_147465_d(x + 4, y + 18, z + 2, sculk_block, 0, 2);
+		world.func_147465_d(x + 5, y + 18, z + 2, sculk_block, 0, 2);
+		world.func_147465_d(x + 5, y + 18, z + 3, sculk_block, 0, 2);
+		world.func_147465_d(x + 6, y + 18, z + 3, sculk_block, 0, 2);
+		world.func_147465_d(x + 4, y + 18, z + 4, RennoVo.sculk_vein, 0, 2);
+		world.func_147465_d(x + 6, y + 18, z + 4, sculk_block, 0, 2);
+		world.func_147465_d(x + 7, y + 18, z + 4, sculk_block, 0, 2);
+		world.func_147465_d(x + 7, y + 18, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 8, y + 18, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 7, y + 18, z + 6, sculk_block, 0, 2);
+		world.func_147465_d(x + 8, y + 18, z + 6, sculk_block, 0, 2);
+		world.func_147465_d(x + 8, y + 18, z + 7, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 18, z + 7, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 18, z + 8, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 18, z + 8, sculk_block, 0, 2);
+		world.func_147465_d(x + 8, y + 18, z + 9, RennoVo.sculk_vein, 0, 2);
+		world.func_147465_d(x + 9, y + 18, z + 9, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 18, z + 9, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 18, z + 10, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 18, z + 10, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 18, z + 11, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 18, z + 11, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 18, z + 12, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 18, z + 12, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 18, z + 13, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 18, z + 13, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 18, z + 14, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 18, z + 14, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 18, z + 15, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 18, z + 16, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 18, z + 16, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 18, z + 17, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 18, z + 18, RennoVo.sculk_vein, 0, 2);
+		world.func_147465_d(x + 14, y + 18, z + 18, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 18, z + 18, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 18, z + 19, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 18, z + 20, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 18, z + 21, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 18, z + 21, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 18, z + 22, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 18, z + 22, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 18, z + 23, RennoVo.sculk_vein, 0, 2);
+		world.func_147465_d(x + 16, y + 18, z + 23, sculk_block, 0, 2);
+		world.func_147465_d(x + 16, y + 18, z + 24, sculk_block, 0, 2);
+		// Hangs under (14, y+19, 25). The sculk_block at (16, y+18, 25) beside it is two cells
+		// away, not adjacent.
+		world.func_147465_d(x + 14, y + 18, z + 25, RennoVo.sculk_spike, 0, 2);
+		world.func_147465_d(x + 16, y + 18, z + 25, sculk_block, 0, 2);
+		// Top layer y+19: only sculk_block, spanning x+2..x+15 and z+2..z+27. It is a
+		// two-to-three-block-wide band that supports the hanging pieces of layer y+18 from above.
+		world.func_147465_d(x + 3, y + 19, z + 2, sculk_block, 0, 2);
+		world.func_147465_d(x + 2, y + 19, z + 3, sculk_block, 0, 2);
+		world.func_147465_d(x + 3, y + 19, z + 3, sculk_block, 0, 2);
+		world.func_147465_d(x + 4, y + 19, z + 3, sculk_block, 0, 2);
+		world.func_147465_d(x + 3, y + 19, z + 4, sculk_block, 0, 2);
+		world.func_147465_d(x + 4, y + 19, z + 4, sculk_block, 0, 2);
+		world.func_147465_d(x + 5, y + 19, z + 4, sculk_block, 0, 2);
+		world.func_147465_d(x + 4, y + 19, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 5, y + 19, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 6, y + 19, z + 5, sculk_block, 0, 2);
+		world.func_147465_d(x + 5, y + 19, z + 6, sculk_block, 0, 2);
+		world.func_147465_d(x + 6, y + 19, z + 6, sculk_block, 0, 2);
+		world.func_147465_d(x + 6, y + 19, z + 7, sculk_block, 0, 2);
+		world.func_147465_d(x + 7, y + 19, z + 7, sculk_block, 0, 2);
+		world.func_147465_d(x + 7, y + 19, z + 8, sculk_block, 0, 2);
+		world.func_147465_d(x + 8, y + 19, z + 8, sculk_block, 0, 2);
+		world.func_147465_d(x + 7, y + 19, z + 9, sculk_block, 0, 2);
+		world.func_147465_d(x + 8, y + 19, z + 9, sculk_block, 0, 2);
+		world.func_147465_d(x + 8, y + 19, z + 10, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 19, z + 10, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 19, z + 11, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 19, z + 11, sculk_block, 0, 2);
+		world.func_147465_d(x + 9, y + 19, z + 12, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 19, z + 12, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 19, z + 13, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 19, z + 13, sculk_block, 0, 2);
+		world.func_147465_d(x + 10, y + 19, z + 14, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 19, z + 14, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 19, z + 15, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 19, z + 15, sculk_block, 0, 2);
+		world.func_147465_d(x + 11, y + 19, z + 16, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 19, z + 16, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 19, z + 17, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 19, z + 17, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 19, z + 18, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 19, z + 18, sculk_block, 0, 2);
+		world.func_147465_d(x + 12, y + 19, z + 19, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 19, z + 19, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 19, z + 19, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 19, z + 20, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 19, z + 20, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 19, z + 21, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 19, z + 21, sculk_block, 0, 2);
+		world.func_147465_d(x + 13, y + 19, z + 22, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 19, z + 22, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 19, z + 23, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 19, z + 23, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 19, z + 24, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 19, z + 24, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 19, z + 25, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 19, z + 25, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 19, z + 26, sculk_block, 0, 2);
+		world.func_147465_d(x + 15, y + 19, z + 26, sculk_block, 0, 2);
+		world.func_147465_d(x + 14, y + 19, z + 27, sculk_block, 0, 2);
+		// Returns true whatever happened to the individual placements, because the results of
+		// setBlock are ignored. This includes cells above the world's height limit: with y at 237
+		// the top layer would land at 256, and setBlock drops those blocks.
+		return true;
+	}
+
+
+}

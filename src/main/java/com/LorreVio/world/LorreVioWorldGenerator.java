@@ -1,0 +1,78 @@
+package com.LorreVio.world;
+
+import cpw.mods.fml.common.IWorldGenerator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.feature.WorldGenerator;
+
+/**
+ * Builds the mod's structures in new chunks: now and then one structure of the chunk's dimension,
+ * at the height that structure is built at.
+ */
+public class LorreVioWorldGenerator implements IWorldGenerator {
+	/** One chunk in this many gets a structure. */
+	public static final int CHANCE = 10;
+
+	/** The height a structure is built at, for the chunk's x and z. */
+	public interface Height {
+		int at(World world, Random random, int x, int z);
+	}
+
+	public static final Height UNDERGROUND = (world, random, x, z) -> 10 + random.nextInt(20);
+	public static final Height GROUND = (world, random, x, z) -> world.func_72825_h(x, z);
+	public static final Height SKY = (world, random, x, z) -> 150 + random.nextInt(40);
+
+	private static class Structure {
+		final WorldGenerator generator;
+		final Height height;
+		final BooleanSupplier found;
+
+		Structure(WorldGenerator generator, Height height, BooleanSupplier found) {
+			this.generator = generator;
+			this.height = height;
+			this.found = found;
+		}
+	}
+
+	private final List<Structure> overworld = new ArrayList<>();
+	private final List<Structure> nether = new ArrayList<>();
+	private final List<Structure> end = new ArrayList<>();
+
+	public LorreVioWorldGenerator() {
+	}
+
+	private void add(List<Structure> list, WorldGenerator generator, Height height) {
+		add(list, generator, height, () -> true);
+	}
+
+	/** A structure built of another mod's blocks runs only while found says those blocks are there. */
+	private void add(List<Structure> list, WorldGenerator generator, Height height, BooleanSupplier found) {
+		list.add(new Structure(generator, height, found));
+	}
+
+	@Override
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+		List<Structure> list = switch (world.field_73011_w.field_76574_g) {
+			case 0 -> overworld;
+			case -1 -> nether;
+			case 1 -> end;
+			default -> null;
+		};
+		if (list == null || list.isEmpty() || random.nextInt(CHANCE) != 0) {
+			return;
+		}
+		Structure structure = list.get(random.nextInt(list.size()));
+		if (!structure.found.getAsBoolean()) {
+			return;
+		}
+		int x = chunkX * 16 + 8;
+		int z = chunkZ * 16 + 8;
+		structure.generator.func_76484_a(world, random, x, structure.height.at(world, random, x, z), z);
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for FML for Minecraft 1.7.10 (the host): only the members the mod calls.
+package cpw.mods.fml.common.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import cpw.mods.fml.common.Loader;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+/** Registers entity classes by name, so that spawners and commands can make them. */
+public class EntityRegistry {
+    private static final Map<String, Class<? extends Entity>> classesByName = new HashMap<String, Class<? extends Entity>>();
+
+    /** A mod's entity, named "modid.name". */
+    public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod,
+            int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+        addMapping(entityClass, Loader.activeModId() + "." + entityName);
+    }
+
+    /** An entity under a plain name, as the game's own. */
+    public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String entityName, int id) {
+        addMapping(entityClass, entityName);
+    }
+
+    /** An entity under a plain name, with a spawn egg (its colors are not kept). */
+    public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String entityName, int id, int backgroundEggColour, int foregroundEggColour) {
+        addMapping(entityClass, entityName);
+    }
+
+    private static void addMapping(Class<? extends Entity> entityClass, String name) {
+        classesByName.put(name, entityClass);
+    }
+
+    /** Stand-in: every name an entity class was registered under. */
+    public static Set<String> names() {
+        return classesByName.keySet();
+    }
+
+    /** Stand-in for EntityList.createEntityByName: a new entity of the class registered under the name, or null. */
+    public static Entity createEntityByName(String name, World world) {
+        Class<? extends Entity> entityClass = classesByName.get(name);
+        if (entityClass == null) {
+            return null;
+        }
+        try {
+            return entityClass.getConstructor(World.class).newInstance(world);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot make entity " + name, e);
+        }
+    }
+}

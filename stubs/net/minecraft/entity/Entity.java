@@ -1,0 +1,369 @@
+// Stand-in for Minecraft 1.7.10 (the host): only the members the mod calls.
+package net.minecraft.entity;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+    private static int nextEntityID;
+    private int field_145783_c;
+    public World field_70170_p;
+    public double field_70169_q;
+    public double field_70167_r;
+    public double field_70166_s;
+    public double field_70165_t;
+    public double field_70163_u;
+    public double field_70161_v;
+    public double field_70159_w;
+    public double field_70181_x;
+    public double field_70179_y;
+    public float field_70177_z;
+    public float field_70125_A;
+    public final AxisAlignedBB field_70121_D;
+    public boolean field_70122_E;
+    public boolean field_70123_F;
+    public boolean field_70124_G;
+    public boolean field_70128_L;
+    public boolean field_70156_m;
+    public boolean field_70160_al;
+    public float field_70129_M;
+    public float field_70130_N = 0.6F;
+    public float field_70131_O = 1.8F;
+    public float field_70143_R;
+    public int field_70173_aa;
+    protected Random field_70146_Z;
+    protected DataWatcher field_70180_af;
+    protected boolean field_70178_ae;
+    private int field_70151_c;
+
+    public Entity(World world) {
+        this.field_145783_c = nextEntityID++;
+        this.field_70121_D = AxisAlignedBB.func_72330_a(0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D);
+        this.field_70146_Z = new Random();
+        this.field_70170_p = world;
+        this.func_70107_b(0.0D, 0.0D, 0.0D);
+        this.field_70180_af = new DataWatcher(this);
+        this.field_70180_af.func_75682_a(0, Byte.valueOf((byte)0));
+        this.field_70180_af.func_75682_a(1, Short.valueOf((short)300));
+        this.func_70088_a();
+    }
+
+    protected abstract void func_70088_a();
+
+    protected abstract void func_70037_a(NBTTagCompound tag);
+
+    protected abstract void func_70014_b(NBTTagCompound tag);
+
+    public int func_145782_y() {
+        return this.field_145783_c;
+    }
+
+    public void func_70106_y() {
+        this.field_70128_L = true;
+    }
+
+    public boolean func_70089_S() {
+        return !this.field_70128_L;
+    }
+
+    protected void func_70105_a(float width, float height) {
+        if (width != this.field_70130_N || height != this.field_70131_O) {
+            this.field_70130_N = width;
+            this.field_70131_O = height;
+            this.field_70121_D.field_72336_d = this.field_70121_D.field_72340_a + (double)this.field_70130_N;
+            this.field_70121_D.field_72334_f = this.field_70121_D.field_72339_c + (double)this.field_70130_N;
+            this.field_70121_D.field_72337_e = this.field_70121_D.field_72338_b + (double)this.field_70131_O;
+        }
+    }
+
+    public void func_70107_b(double x, double y, double z) {
+        this.field_70165_t = x;
+        this.field_70163_u = y;
+        this.field_70161_v = z;
+        double half = this.field_70130_N / 2.0F;
+        double bottom = y - (double)this.field_70129_M;
+        AxisAlignedBB bb = this.field_70121_D;
+        bb.field_72340_a = x - half;
+        bb.field_72338_b = bottom;
+        bb.field_72339_c = z - half;
+        bb.field_72336_d = x + half;
+        bb.field_72337_e = bottom + (double)this.field_70131_O;
+        bb.field_72334_f = z + half;
+    }
+
+    public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+        this.field_70169_q = this.field_70165_t = x;
+        this.field_70167_r = this.field_70163_u = y + (double)this.field_70129_M;
+        this.field_70166_s = this.field_70161_v = z;
+        this.field_70177_z = yaw;
+        this.field_70125_A = pitch;
+        this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+    }
+
+    public void func_70071_h_() {
+        this.func_70030_z();
+    }
+
+    /** onEntityUpdate: previous position, fire countdown, tick count. */
+    public void func_70030_z() {
+        this.field_70169_q = this.field_70165_t;
+        this.field_70167_r = this.field_70163_u;
+        this.field_70166_s = this.field_70161_v;
+
+        if (this.field_70151_c > 0) {
+            if (this.field_70178_ae || this.func_70026_G()) {
+                this.field_70151_c = Math.max(0, this.field_70151_c - 4);
+                if (this.func_70026_G()) {
+                    this.field_70151_c = 0;
+                }
+            } else {
+                if (this.field_70151_c % 20 == 0) {
+                    this.func_70097_a(DamageSource.field_76370_b, 1.0F);
+                }
+                --this.field_70151_c;
+            }
+        }
+
+        ++this.field_70173_aa;
+    }
+
+    /** Moves by the given amounts, stopping against the collision boxes the world reports. */
+    public void func_70091_d(double dx, double dy, double dz) {
+        double startX = dx;
+        double startY = dy;
+        double startZ = dz;
+        AxisAlignedBB bb = this.field_70121_D;
+        AxisAlignedBB swept = AxisAlignedBB.func_72330_a(
+                bb.field_72340_a + Math.min(dx, 0.0D), bb.field_72338_b + Math.min(dy, 0.0D), bb.field_72339_c + Math.min(dz, 0.0D),
+                bb.field_72336_d + Math.max(dx, 0.0D), bb.field_72337_e + Math.max(dy, 0.0D), bb.field_72334_f + Math.max(dz, 0.0D));
+        List<?> boxes = this.field_70170_p.func_72945_a(this, swept);
+
+        for (Object o : boxes) {
+            dy = offsetY((AxisAlignedBB)o, bb, dy);
+        }
+        bb.field_72338_b += dy;
+        bb.field_72337_e += dy;
+
+        for (Object o : boxes) {
+            dx = offsetX((AxisAlignedBB)o, bb, dx);
+        }
+        bb.field_72340_a += dx;
+        bb.field_72336_d += dx;
+
+        for (Object o : boxes) {
+            dz = offsetZ((AxisAlignedBB)o, bb, dz);
+        }
+        bb.field_72339_c += dz;
+        bb.field_72334_f += dz;
+
+        this.field_70165_t = (bb.field_72340_a + bb.field_72336_d) / 2.0D;
+        this.field_70163_u = bb.field_72338_b + (double)this.field_70129_M;
+        this.field_70161_v = (bb.field_72339_c + bb.field_72334_f) / 2.0D;
+        this.field_70123_F = startX != dx || startZ != dz;
+        this.field_70124_G = startY != dy;
+        this.field_70122_E = startY != dy && startY < 0.0D;
+
+        if (this.field_70122_E) {
+            this.field_70143_R = 0.0F;
+        } else if (dy < 0.0D) {
+            this.field_70143_R = (float)((double)this.field_70143_R - dy);
+        }
+
+        if (startX != dx) {
+            this.field_70159_w = 0.0D;
+        }
+        if (startY != dy) {
+            this.field_70181_x = 0.0D;
+        }
+        if (startZ != dz) {
+            this.field_70179_y = 0.0D;
+        }
+    }
+
+    private static double offsetY(AxisAlignedBB wall, AxisAlignedBB box, double d) {
+        if (box.field_72336_d > wall.field_72340_a && box.field_72340_a < wall.field_72336_d
+                && box.field_72334_f > wall.field_72339_c && box.field_72339_c < wall.field_72334_f) {
+            if (d > 0.0D && box.field_72337_e <= wall.field_72338_b) {
+                d = Math.min(d, wall.field_72338_b - box.field_72337_e);
+            }
+            if (d < 0.0D && box.field_72338_b >= wall.field_72337_e) {
+                d = Math.max(d, wall.field_72337_e - box.field_72338_b);
+            }
+        }
+        return d;
+    }
+
+    private static double offsetX(AxisAlignedBB wall, AxisAlignedBB box, double d) {
+        if (box.field_72337_e > wall.field_72338_b && box.field_72338_b < wall.field_72337_e
+                && box.field_72334_f > wall.field_72339_c && box.field_72339_c < wall.field_72334_f) {
+            if (d > 0.0D && box.field_72336_d <= wall.field_72340_a) {
+                d = Math.min(d, wall.field_72340_a - box.field_72336_d);
+            }
+            if (d < 0.0D && box.field_72340_a >= wall.field_72336_d) {
+                d = Math.max(d, wall.field_72336_d - box.field_72340_a);
+            }
+        }
+        return d;
+    }
+
+    private static double offsetZ(AxisAlignedBB wall, AxisAlignedBB box, double d) {
+        if (box.field_72336_d > wall.field_72340_a && box.field_72340_a < wall.field_72336_d
+                && box.field_72337_e > wall.field_72338_b && box.field_72338_b < wall.field_72337_e) {
+            if (d > 0.0D && box.field_72334_f <= wall.field_72339_c) {
+                d = Math.min(d, wall.field_72339_c - box.field_72334_f);
+            }
+            if (d < 0.0D && box.field_72339_c >= wall.field_72334_f) {
+                d = Math.max(d, wall.field_72334_f - box.field_72339_c);
+            }
+        }
+        return d;
+    }
+
+    public boolean func_70097_a(DamageSource source, float amount) {
+        return false;
+    }
+
+    public void func_70015_d(int seconds) {
+        int ticks = seconds * 20;
+        if (this.field_70151_c < ticks) {
+            this.field_70151_c = ticks;
+        }
+    }
+
+    public boolean func_70027_ad() {
+        return !this.field_70178_ae && this.field_70151_c > 0;
+    }
+
+    /** isWet: water at the feet or at the head. */
+    public boolean func_70026_G() {
+        int x = MathHelper.func_76128_c(this.field_70165_t);
+        int z = MathHelper.func_76128_c(this.field_70161_v);
+        return this.isWaterAt(x, MathHelper.func_76128_c(this.field_70121_D.field_72338_b), z)
+                || this.isWaterAt(x, MathHelper.func_76128_c(this.field_70121_D.field_72338_b + (double)this.field_70131_O), z);
+    }
+
+    private boolean isWaterAt(int x, int y, int z) {
+        Block block = this.field_70170_p.func_147439_a(x, y, z);
+        return block != null && block.func_149688_o() == Material.field_151586_h;
+    }
+
+    protected boolean func_70041_e_() {
+        return true;
+    }
+
+    protected void func_145780_a(int x, int y, int z, Block block) {
+    }
+
+    public void func_85030_a(String sound, float volume, float pitch) {
+    }
+
+    public void func_70110_aj() {
+    }
+
+    public boolean func_70067_L() {
+        return false;
+    }
+
+    public boolean func_70104_M() {
+        return false;
+    }
+
+    public float func_70053_R() {
+        return this.field_70131_O / 2.0F;
+    }
+
+    public void func_70024_g(double x, double y, double z) {
+        this.field_70159_w += x;
+        this.field_70181_x += y;
+        this.field_70179_y += z;
+        this.field_70160_al = true;
+    }
+
+    /** applyEntityCollision: pushes the two entities apart. */
+    public void func_70108_f(Entity other) {
+        double dx = other.field_70165_t - this.field_70165_t;
+        double dz = other.field_70161_v - this.field_70161_v;
+        double max = Math.max(Math.abs(dx), Math.abs(dz));
+
+        if (max >= 0.009999999776482582D) {
+            max = Math.sqrt(max);
+            dx /= max;
+            dz /= max;
+            double scale = 1.0D / max;
+            if (scale > 1.0D) {
+                scale = 1.0D;
+            }
+            dx *= scale * 0.05D;
+            dz *= scale * 0.05D;
+            this.func_70024_g(-dx, 0.0D, -dz);
+            other.func_70024_g(dx, 0.0D, dz);
+        }
+    }
+
+    public float func_70032_d(Entity other) {
+        return (float)Math.sqrt(this.func_70068_e(other));
+    }
+
+    public double func_70068_e(Entity other) {
+        double dx = this.field_70165_t - other.field_70165_t;
+        double dy = this.field_70163_u - other.field_70163_u;
+        double dz = this.field_70161_v - other.field_70161_v;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
+    /** getBrightness from the world's block light, with the overworld brightness curve. */
+    public float func_70013_c(float partialTicks) {
+        int x = MathHelper.func_76128_c(this.field_70165_t);
+        int y = MathHelper.func_76128_c(this.field_70163_u - (double)this.field_70129_M + (this.field_70121_D.field_72337_e - this.field_70121_D.field_72338_b) * 0.66D);
+        int z = MathHelper.func_76128_c(this.field_70161_v);
+        int light = this.field_70170_p.func_72957_l(x, y, z);
+        float f = 1.0F - (float)light / 15.0F;
+        return (1.0F - f) / (f * 3.0F + 1.0F);
+    }
+
+    protected boolean func_70083_f(int flag) {
+        return (this.field_70180_af.func_75683_a(0) & 1 << flag) != 0;
+    }
+
+    protected void func_70052_a(int flag, boolean set) {
+        byte b = this.field_70180_af.func_75683_a(0);
+        this.field_70180_af.func_75692_b(0, Byte.valueOf((byte)(set ? b | 1 << flag : b & ~(1 << flag))));
+    }
+
+    public boolean func_70093_af() {
+        return this.func_70083_f(1);
+    }
+
+    public void func_70095_a(boolean sneaking) {
+        this.func_70052_a(1, sneaking);
+    }
+
+    public EntityItem func_145779_a(Item item, int count) {
+        return this.func_145778_a(item, count, 0.0F);
+    }
+
+    public EntityItem func_145778_a(Item item, int count, float offsetY) {
+        return this.func_70099_a(new ItemStack(item, count, 0), offsetY);
+    }
+
+    public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+        if (stack.field_77994_a != 0 && stack.func_77973_b() != null) {
+            EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)offsetY, this.field_70161_v, stack);
+            entityitem.field_145804_b = 10;
+            this.field_70170_p.func_72838_d(entityitem);
+            return entityitem;
+        }
+        return null;
+    }
+}

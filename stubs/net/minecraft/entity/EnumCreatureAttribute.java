@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10 (the host): only the members the mod calls.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+    UNDEFINED,
+    UNDEAD,
+    ARTHROPOD;
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.7.10 (the host): only the members the mod calls.
+package net.minecraft.stats;
+
+public class StatBase {
+    public final String field_75975_e;
+
+    public StatBase(String id) {
+        this.field_75975_e = id;
+    }
+
+    public StatBase func_75971_g() {
+        return this;
+    }
+
+    public StatBase func_75966_h() {
+        return this;
+    }
+}

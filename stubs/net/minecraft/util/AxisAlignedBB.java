@@ -1,0 +1,67 @@
+// Stand-in for Minecraft 1.7.10 (the host): only the members the mod calls.
+package net.minecraft.util;
+
+public class AxisAlignedBB {
+    public double field_72340_a;
+    public double field_72338_b;
+    public double field_72339_c;
+    public double field_72336_d;
+    public double field_72337_e;
+    public double field_72334_f;
+
+    protected AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+        this.field_72340_a = minX;
+        this.field_72338_b = minY;
+        this.field_72339_c = minZ;
+        this.field_72336_d = maxX;
+        this.field_72337_e = maxY;
+        this.field_72334_f = maxZ;
+    }
+
+    /** getBoundingBox */
+    public static AxisAlignedBB func_72330_a(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+        return new AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ);
+    }
+
+    /** addCoord: a new box stretched by the motion on the side it points to */
+    public AxisAlignedBB func_72321_a(double x, double y, double z) {
+        double minX = this.field_72340_a;
+        double minY = this.field_72338_b;
+        double minZ = this.field_72339_c;
+        double maxX = this.field_72336_d;
+        double maxY = this.field_72337_e;
+        double maxZ = this.field_72334_f;
+        if (x < 0.0D) minX += x;
+        if (x > 0.0D) maxX += x;
+        if (y < 0.0D) minY += y;
+        if (y > 0.0D) maxY += y;
+        if (z < 0.0D) minZ += z;
+        if (z > 0.0D) maxZ += z;
+        return func_72330_a(minX, minY, minZ, maxX, maxY, maxZ);
+    }
+
+    /** expand: a new box grown by the amounts on both sides */
+    public AxisAlignedBB func_72314_b(double x, double y, double z) {
+        return func_72330_a(this.field_72340_a - x, this.field_72338_b - y, this.field_72339_c - z,
+                this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
+    }
+
+    /** intersectsWith */
+    public boolean func_72326_a(AxisAlignedBB other) {
+        return other.field_72336_d > this.field_72340_a && other.field_72340_a < this.field_72336_d
+                && other.field_72337_e > this.field_72338_b && other.field_72338_b < this.field_72337_e
+                && other.field_72334_f > this.field_72339_c && other.field_72339_c < this.field_72334_f;
+    }
+
+    /** copy */
+    public AxisAlignedBB func_72329_c() {
+        return func_72330_a(this.field_72340_a, this.field_72338_b, this.field_72339_c,
+                this.field_72336_d, this.field_72337_e, this.field_72334_f);
+    }
+
+    @Override
+    public String toString() {
+        return "box[" + this.field_72340_a + ", " + this.field_72338_b + ", " + this.field_72339_c + " -> "
+                + this.field_72336_d + ", " + this.field_72337_e + ", " + this.field_72334_f + "]";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.7.10 (the host): only the members the mod calls.
+package net.minecraft.util;
+
+public interface IIcon {
+    /** getIconName */
+    String func_94215_i();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.7.10 (the host): only the members the mod calls.
+package net.minecraft.world;
+
+public enum EnumDifficulty {
+    PEACEFUL(0),
+    EASY(1),
+    NORMAL(2),
+    HARD(3);
+
+    private final int field_151527_e;
+
+    EnumDifficulty(int id) {
+        this.field_151527_e = id;
+    }
+
+    /** getDifficultyId */
+    public int func_151525_a() {
+        return field_151527_e;
+    }
+}

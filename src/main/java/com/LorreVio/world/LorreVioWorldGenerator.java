@@ -1,5 +1,25 @@
 package com.LorreVio.world;
 
+import com.LorreVio.registry.OtherModBlocks;
+import com.LorreVio.world.end.endcamp.ChorusIslandGen;
+import com.LorreVio.world.end.endcamp.EnderCampCenterGen;
+import com.LorreVio.world.end.endcamp.EnderCampTreasureTowerPart1Gen;
+import com.LorreVio.world.end.endcamp.EnderCampTreasureTowerPart2Gen;
+import com.LorreVio.world.end.endcamp.EnderSettlementCagedBlocksGen;
+import com.LorreVio.world.end.endcamp.EnderSettlementShipBottomGen;
+import com.LorreVio.world.end.endcamp.EnderSettlementShipGen;
+import com.LorreVio.world.end.endcamp.EnderSettlementSmallEndTowerGen;
+import com.LorreVio.world.floating_island.FloatingIslandAltar;
+import com.LorreVio.world.floating_island.FloatingIslandBuriedTreasure;
+import com.LorreVio.world.floating_island.FloatingIslandGemstonePiles;
+import com.LorreVio.world.floating_island.FloatingIslandIridiumFurnace;
+import com.LorreVio.world.floating_island.FloatingIslandRuins;
+import com.LorreVio.world.floating_island.FloatingIslandSmallSpawner;
+import com.LorreVio.world.floating_island.FloatingIslandTreasure;
+import com.LorreVio.world.floating_island.FloatingIslandWyrmlingSpawner;
+import com.LorreVio.world.meteor.MeteorCraterStructure;
+import com.RennoVo.RennoVo;
+
 import cpw.mods.fml.common.IWorldGenerator;
 
 import java.util.ArrayList;
@@ -45,6 +65,33 @@ public class LorreVioWorldGenerator implements IWorldGenerator {
 	private final List<Structure> end = new ArrayList<>();
 
 	public LorreVioWorldGenerator() {
+		// The floating island pieces: their constructors' arguments are never read.
+		add(overworld, new FloatingIslandAltar(), SKY);
+		add(overworld, new FloatingIslandRuins(RennoVo.etherstone_bricks, 0, false), SKY);
+		add(overworld, new FloatingIslandTreasure(RennoVo.etherstone_bricks, 0, false), SKY);
+		add(overworld, new FloatingIslandBuriedTreasure(RennoVo.rich_etherstone, 0, false), SKY);
+		add(overworld, new FloatingIslandGemstonePiles(RennoVo.iron_pile, 0, false), SKY);
+		add(overworld, new FloatingIslandIridiumFurnace(RennoVo.iridium_bricks, 0, false), SKY);
+		add(overworld, new FloatingIslandSmallSpawner(RennoVo.etherstone_tiles, 0, false), SKY);
+		add(overworld, new FloatingIslandWyrmlingSpawner(RennoVo.etherstone_bricks, 0, false), SKY);
+		// The crater finds its own ground.
+		add(overworld, new MeteorCraterStructure(), GROUND);
+		// The end camp and settlement, built of etfuturum's end blocks.
+		add(end, new EnderCampCenterGen(), GROUND, () -> OtherModBlocks.end_bricks != null);
+		// The treasure tower's two parts are its lower and upper half from the same corner; the
+		// upper also needs HardcoreEnderExpansion's obsidian.
+		add(end, new WorldGenerator() {
+			@Override
+			public boolean func_76484_a(World world, Random random, int x, int y, int z) {
+				new EnderCampTreasureTowerPart1Gen().func_76484_a(world, random, x, y, z);
+				return new EnderCampTreasureTowerPart2Gen().func_76484_a(world, random, x, y, z);
+			}
+		}, GROUND, () -> OtherModBlocks.end_bricks != null && OtherModBlocks.obsidian_special != null);
+		add(end, new EnderSettlementShipGen(), GROUND, () -> OtherModBlocks.purpur_block != null);
+		add(end, new EnderSettlementShipBottomGen(), GROUND, () -> OtherModBlocks.purpur_block != null);
+		add(end, new EnderSettlementCagedBlocksGen(), GROUND, () -> OtherModBlocks.end_bricks != null);
+		add(end, new EnderSettlementSmallEndTowerGen(), GROUND, () -> OtherModBlocks.purpur_block != null);
+		add(end, new ChorusIslandGen(), GROUND, () -> OtherModBlocks.chorus_flower != null);
 	}
 
 	private void add(List<Structure> list, WorldGenerator generator, Height height) {

@@ -1,5 +1,23 @@
 package com.LorreVio.world;
 
+import com.LorreVio.world.bastion.treasure.BastionTreasureBarracksGen1;
+import com.LorreVio.world.bastion.treasure.BastionTreasureBarracksGen2;
+import com.LorreVio.world.bastion.treasure.BastionTreasureBarracksGen3;
+import com.LorreVio.world.bastion.treasure.BastionTreasureBarracksGen5;
+import com.LorreVio.world.bastion.treasure.BastionTreasureBarracksGen6;
+import com.LorreVio.world.mansion.MansionBasementGen;
+import com.LorreVio.world.mansion.MansionBasementGen6;
+import com.LorreVio.world.mansion.MansionBasementStairsFloor1Gen;
+import com.LorreVio.world.mansion.MansionBasementStairsGen;
+import com.LorreVio.world.mansion.MansionEntrance;
+import com.LorreVio.world.mansion.MansionFloor1Gen6;
+import com.LorreVio.world.mansion.MansionFloor2Gen7;
+import com.LorreVio.world.mansion.MansionFloor3Gen4;
+import com.LorreVio.world.nether.structure.BlazingSerpentDungeonGen;
+import com.LorreVio.world.structure.LargeLuminantTreeStructure;
+import com.LorreVio.world.structure.SlimeStructureGen;
+import com.LorreVio.world.village.VindicatorRandomHouse;
+
 import cpw.mods.fml.common.IWorldGenerator;
 
 import java.util.ArrayList;
@@ -45,6 +63,26 @@ public class LorreVioWorldGenerator implements IWorldGenerator {
 	private final List<Structure> end = new ArrayList<>();
 
 	public LorreVioWorldGenerator() {
+		add(overworld, new MansionEntrance(), GROUND);
+		add(overworld, new MansionBasementGen(), GROUND);
+		add(overworld, new MansionBasementGen6(), GROUND);
+		add(overworld, new MansionBasementStairsGen(), GROUND);
+		add(overworld, new MansionBasementStairsFloor1Gen(), GROUND);
+		add(overworld, new MansionFloor1Gen6(), GROUND);
+		add(overworld, new MansionFloor2Gen7(), GROUND);
+		add(overworld, new MansionFloor3Gen4(), GROUND);
+		add(overworld, new VindicatorRandomHouse(), GROUND);
+		// The tree is built only where the cell under its origin is air.
+		add(overworld, new LargeLuminantTreeStructure(), (world, random, x, z) -> GROUND.at(world, random, x, z) + 1);
+		add(overworld, new SlimeStructureGen(), GROUND);
+		// The barracks stand from the nether's lava sea upward; the dungeon is built only on its lava.
+		Height lavaSea = (world, random, x, z) -> 31;
+		add(nether, new BastionTreasureBarracksGen1(), lavaSea);
+		add(nether, new BastionTreasureBarracksGen2(), lavaSea);
+		add(nether, new BastionTreasureBarracksGen3(), lavaSea);
+		add(nether, new BastionTreasureBarracksGen5(), lavaSea);
+		add(nether, new BastionTreasureBarracksGen6(), lavaSea);
+		add(nether, new BlazingSerpentDungeonGen(), lavaSea);
 	}
 
 	private void add(List<Structure> list, WorldGenerator generator, Height height) {

@@ -178,15 +178,15 @@ public class Launcher {
 
     /**
      * A world of the dimension (0 overworld, -1 nether, 1 end) on flat ground: the overworld
-     * bedrock at 0, stone to 60, dirt to 62, grass at 63; the nether bedrock at 0 and netherrack to
-     * 63; the end end stone from 40 to 63.
+     * bedrock at 0, stone to 60, dirt to 62, grass at 63; the nether bedrock at 0, netherrack to
+     * 30 and its lava sea at 31; the end end stone from 40 to 63.
      */
     public static World newWorld(int dimension, long seed) {
         World world = new World(dimension, seed);
         Block[] ground = new Block[64];
         for (int y = 0; y < 64; y++) {
             if (dimension == -1) {
-                ground[y] = y == 0 ? Blocks.field_150357_h : Blocks.field_150424_aL;
+                ground[y] = y == 0 ? Blocks.field_150357_h : y < 31 ? Blocks.field_150424_aL : y == 31 ? Blocks.field_150353_l : null;
             } else if (dimension == 1) {
                 ground[y] = y >= 40 ? Blocks.field_150377_bs : null;
             } else {

@@ -31,13 +31,6 @@ class OtherStructuresGenerationTest {
 	void barracksAndDungeonStandInGeneratedNetherChunks() {
 		Launcher.load();
 		World world = Launcher.newWorld(-1, 1L);
-		// The flat nether has no lava sea: give each chunk's centre one lava cell at its level.
-		for (int chunkX = 0; chunkX < 16; chunkX++) {
-			for (int chunkZ = 0; chunkZ < 16; chunkZ++) {
-				world.func_147465_d(chunkX * 16 + 8, 31, chunkZ * 16 + 8, Blocks.field_150353_l, 0, 2);
-				world.func_147465_d(chunkX * 16 + 8, 32, chunkZ * 16 + 8, Blocks.field_150350_a, 0, 2);
-			}
-		}
 		Launcher.generate(world, 16);
 		Map<Block, Integer> counts = world.countBlocks();
 		assertTrue(counts.containsKey(RennoVo.basal_bricks), counts.toString());

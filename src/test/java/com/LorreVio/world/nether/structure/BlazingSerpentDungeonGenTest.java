@@ -69,8 +69,8 @@ class BlazingSerpentDungeonGenTest {
 	void dungeonIsBuiltOnlyOnLava() {
 		Launcher.load();
 		World world = Launcher.newWorld(-1, 1L);
-		new BlazingSerpentDungeonGen().func_76484_a(world, new Random(1L), 0, 63, 0);
-		assertSame(Blocks.field_150424_aL, world.func_147439_a(0, 63, 0));
-		assertNull(world.func_147438_o(7, 65, 6));
+		new BlazingSerpentDungeonGen().func_76484_a(world, new Random(1L), 0, 30, 0);
+		assertSame(Blocks.field_150424_aL, world.func_147439_a(0, 30, 0));
+		assertNull(world.func_147438_o(7, 32, 6));
 	}
 }

@@ -1,6 +1,11 @@
 package com.LorreVio.world.ancient_city;
 import com.RennoVo.RennoVo;
 
+import static com.LorreVio.world.ancient_city.AncientCitySmallStructure3Gen.determineIfCrackedDeepslateBricksExists;
+import static com.LorreVio.world.ancient_city.AncientCitySmallStructure3Gen.determineIfCrackedDeepslateTilesExist;
+import static com.LorreVio.world.ancient_city.AncientCitySmallStructure3Gen.determineIfDeepslateBricksExists;
+import static com.LorreVio.world.ancient_city.AncientCitySmallStructure3Gen.determineIfDeepslateTilesExist;
+
 import java.util.Random;
 
 import net.minecraft.block.Block;

@@ -82,7 +82,7 @@ public class AncientCitySmallStructure3Gen extends WorldGenerator {
      * Same selection rule as the cobbled lookup, with the deepslate bricks name, the brick config
      * flag and Grimstone Bricks as the fallback.
      */
-    private Block determineIfDeepslateBricksExists(World world, int x, int y, int z) {
+    static Block determineIfDeepslateBricksExists(World world, int x, int y, int z) {
         Block existingBlock = world.func_147439_a(x, y, z);
         if (ConfigsCompact.enableDeepslateBricks && Loader.isModLoaded("etfuturum")) {
             try {
@@ -105,7 +105,7 @@ public class AncientCitySmallStructure3Gen extends WorldGenerator {
      * Same selection rule and the same config flag and registry name as the plain bricks lookup.
      * Only the fallback differs: Cracked Grimstone Bricks.
      */
-    private Block determineIfCrackedDeepslateBricksExists(World world, int x, int y, int z) {
+    static Block determineIfCrackedDeepslateBricksExists(World world, int x, int y, int z) {
         Block existingBlock = world.func_147439_a(x, y, z);
         if (ConfigsCompact.enableDeepslateBricks && Loader.isModLoaded("etfuturum")) {
             try {
@@ -128,7 +128,7 @@ public class AncientCitySmallStructure3Gen extends WorldGenerator {
      * Same selection rule under the brick config flag and the deepslate bricks registry name. The
      * fallback here is Grimstone Tiles.
      */
-    private Block determineIfDeepslateTilesExist(World world, int x, int y, int z) {
+    static Block determineIfDeepslateTilesExist(World world, int x, int y, int z) {
         Block existingBlock = world.func_147439_a(x, y, z);
         if (ConfigsCompact.enableDeepslateBricks && Loader.isModLoaded("etfuturum")) {
             try {
@@ -150,7 +150,7 @@ public class AncientCitySmallStructure3Gen extends WorldGenerator {
      * Same selection rule under the brick config flag and the deepslate bricks registry name. The
      * fallback here is Cracked Grimstone Tiles.
      */
-    private Block determineIfCrackedDeepslateTilesExist(World world, int x, int y, int z) {
+    static Block determineIfCrackedDeepslateTilesExist(World world, int x, int y, int z) {
         Block existingBlock = world.func_147439_a(x, y, z);
         if (ConfigsCompact.enableDeepslateBricks && Loader.isModLoaded("etfuturum")) {
             try {

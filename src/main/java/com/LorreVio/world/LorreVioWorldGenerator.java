@@ -1,5 +1,35 @@
 package com.LorreVio.world;
 
+import com.LorreVio.world.ancient_city.AncientCityCobbledDeepslateGen;
+import com.LorreVio.world.ancient_city.AncientCityColumnBottomGen;
+import com.LorreVio.world.ancient_city.AncientCityColumnGen3;
+import com.LorreVio.world.ancient_city.AncientCityColumnTopGen;
+import com.LorreVio.world.ancient_city.AncientCityCrystalFarmGen;
+import com.LorreVio.world.ancient_city.AncientCityEasyTreasureGen;
+import com.LorreVio.world.ancient_city.AncientCityIceRoomAlternateGen2;
+import com.LorreVio.world.ancient_city.AncientCityIceRoomGen2;
+import com.LorreVio.world.ancient_city.AncientCityObservationTowerGen;
+import com.LorreVio.world.ancient_city.AncientCityOre9xGen2;
+import com.LorreVio.world.ancient_city.AncientCityPositiveXHallwayGen6;
+import com.LorreVio.world.ancient_city.AncientCityPositiveXHallwayLeftGen5;
+import com.LorreVio.world.ancient_city.AncientCityPositiveXLeftBranch3Gen3;
+import com.LorreVio.world.ancient_city.AncientCitySculkCeiling2Gen;
+import com.LorreVio.world.ancient_city.AncientCitySculkCeiling3Gen;
+import com.LorreVio.world.ancient_city.AncientCitySculkCeilingGen;
+import com.LorreVio.world.ancient_city.AncientCitySculkPatchGen3;
+import com.LorreVio.world.ancient_city.AncientCitySculkTentacleFarmGen;
+import com.LorreVio.world.ancient_city.AncientCitySculkWallNegXGen;
+import com.LorreVio.world.ancient_city.AncientCitySculkWallNegXPosZGen;
+import com.LorreVio.world.ancient_city.AncientCitySculkWallNegZGen1;
+import com.LorreVio.world.ancient_city.AncientCitySculkWallNegZGen2;
+import com.LorreVio.world.ancient_city.AncientCitySculkWallPosXGen;
+import com.LorreVio.world.ancient_city.AncientCitySmallHouseGen2;
+import com.LorreVio.world.ancient_city.AncientCitySmallRoomGen2;
+import com.LorreVio.world.ancient_city.AncientCitySmallStructure2Gen;
+import com.LorreVio.world.ancient_city.AncientCitySmallStructure3Gen;
+import com.LorreVio.world.ancient_city.AncientCitySupportGen;
+import com.LorreVio.world.ancient_city.AncientCitySupportTopGen;
+
 import cpw.mods.fml.common.IWorldGenerator;
 
 import java.util.ArrayList;
@@ -45,6 +75,35 @@ public class LorreVioWorldGenerator implements IWorldGenerator {
 	private final List<Structure> end = new ArrayList<>();
 
 	public LorreVioWorldGenerator() {
+		add(overworld, new AncientCityCobbledDeepslateGen(), UNDERGROUND);
+		add(overworld, new AncientCityColumnBottomGen(), UNDERGROUND);
+		add(overworld, new AncientCityColumnGen3(), UNDERGROUND);
+		add(overworld, new AncientCityColumnTopGen(), UNDERGROUND);
+		add(overworld, new AncientCityCrystalFarmGen(), UNDERGROUND);
+		add(overworld, new AncientCityEasyTreasureGen(), UNDERGROUND);
+		add(overworld, new AncientCityIceRoomAlternateGen2(), UNDERGROUND);
+		add(overworld, new AncientCityIceRoomGen2(), UNDERGROUND);
+		add(overworld, new AncientCityObservationTowerGen(), UNDERGROUND);
+		add(overworld, new AncientCityOre9xGen2(), UNDERGROUND);
+		add(overworld, new AncientCityPositiveXHallwayGen6(), UNDERGROUND);
+		add(overworld, new AncientCityPositiveXHallwayLeftGen5(), UNDERGROUND);
+		add(overworld, new AncientCityPositiveXLeftBranch3Gen3(), UNDERGROUND);
+		add(overworld, new AncientCitySculkCeiling2Gen(), UNDERGROUND);
+		add(overworld, new AncientCitySculkCeiling3Gen(), UNDERGROUND);
+		add(overworld, new AncientCitySculkCeilingGen(), UNDERGROUND);
+		add(overworld, new AncientCitySculkPatchGen3(), UNDERGROUND);
+		add(overworld, new AncientCitySculkTentacleFarmGen(), UNDERGROUND);
+		add(overworld, new AncientCitySculkWallNegXGen(), UNDERGROUND);
+		add(overworld, new AncientCitySculkWallNegXPosZGen(), UNDERGROUND);
+		add(overworld, new AncientCitySculkWallNegZGen1(), UNDERGROUND);
+		add(overworld, new AncientCitySculkWallNegZGen2(), UNDERGROUND);
+		add(overworld, new AncientCitySculkWallPosXGen(), UNDERGROUND);
+		add(overworld, new AncientCitySmallHouseGen2(), UNDERGROUND);
+		add(overworld, new AncientCitySmallRoomGen2(), UNDERGROUND);
+		add(overworld, new AncientCitySmallStructure2Gen(), UNDERGROUND);
+		add(overworld, new AncientCitySmallStructure3Gen(), UNDERGROUND);
+		add(overworld, new AncientCitySupportGen(), UNDERGROUND);
+		add(overworld, new AncientCitySupportTopGen(), UNDERGROUND);
 	}
 
 	private void add(List<Structure> list, WorldGenerator generator, Height height) {

@@ -189,6 +189,36 @@ public abstract class Entity {
         if (startZ != dz) {
             this.field_70179_y = 0.0D;
         }
+
+        // a step across the ground tells the block stepped on (onEntityWalking)
+        if (this.field_70122_E && (dx != 0.0D || dz != 0.0D)) {
+            int x = MathHelper.func_76128_c(this.field_70165_t);
+            int y = MathHelper.func_76128_c(this.field_70163_u - 0.20000000298023224D - (double)this.field_70129_M);
+            int z = MathHelper.func_76128_c(this.field_70161_v);
+            Block block = this.field_70170_p.func_147439_a(x, y, z);
+            if (block.func_149688_o() != Material.field_151579_a) {
+                block.func_149724_b(this.field_70170_p, x, y, z, this);
+            }
+        }
+        this.func_145775_I();
+    }
+
+    /** doBlockCollisions: every block inside the entity's box is told it was touched (onEntityCollidedWithBlock). */
+    protected void func_145775_I() {
+        AxisAlignedBB bb = this.field_70121_D;
+        int minX = MathHelper.func_76128_c(bb.field_72340_a + 0.001D);
+        int minY = MathHelper.func_76128_c(bb.field_72338_b + 0.001D);
+        int minZ = MathHelper.func_76128_c(bb.field_72339_c + 0.001D);
+        int maxX = MathHelper.func_76128_c(bb.field_72336_d - 0.001D);
+        int maxY = MathHelper.func_76128_c(bb.field_72337_e - 0.001D);
+        int maxZ = MathHelper.func_76128_c(bb.field_72334_f - 0.001D);
+        for (int x = minX; x <= maxX; ++x) {
+            for (int y = minY; y <= maxY; ++y) {
+                for (int z = minZ; z <= maxZ; ++z) {
+                    this.field_70170_p.func_147439_a(x, y, z).func_149670_a(this.field_70170_p, x, y, z, this);
+                }
+            }
+        }
     }
 
     private static double offsetY(AxisAlignedBB wall, AxisAlignedBB box, double d) {

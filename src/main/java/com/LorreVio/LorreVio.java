@@ -1,6 +1,7 @@
 package com.LorreVio;
 
 import com.LorreVio.Items.LorreVioItems;
+import com.LorreVio.TileEntity.TileEntityDeepoidBrewingStand;
 import com.LorreVio.achievements.AchievementsLorreVio;
 import com.LorreVio.registry.OtherModBlocks;
 import com.LorreVio.registry.OtherModItems;
@@ -11,6 +12,7 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 /**
@@ -38,6 +40,8 @@ public class LorreVio {
 	public void init(FMLInitializationEvent event) {
 		AchievementsLorreVio.init();
 		GameRegistry.registerWorldGenerator(new LorreVioWorldGenerator(), 0);
+		GameRegistry.registerTileEntity(TileEntityDeepoidBrewingStand.class, find("deepoid_brewing_stand"));
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new LorreVioGuiHandler());
 	}
 
 	@Mod.EventHandler

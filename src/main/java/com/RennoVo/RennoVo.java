@@ -1,11 +1,60 @@
 package com.RennoVo;
 
+import com.LorreVio.Item.Block.ItemCopartzCluster;
+import com.LorreVio.Item.Block.ItemNullCluster;
+import com.LorreVio.Item.Block.ItemSculkSpike;
+import com.LorreVio.Item.Block.ItemSculkTentacle;
+import com.LorreVio.Item.Block.ItemTsavorokiteCluster;
+import com.LorreVio.Item.Block.ItemYttrlinsiteCluster;
 import com.LorreVio.LorreVio;
+import com.RennoVo.container.BlockDeepoidBrewingStand;
+import com.RennoVo.container.BlockFloodedChest;
+import com.RennoVo.crystals.BlockAetherCluster;
+import com.RennoVo.crystals.BlockBuddingAether;
+import com.RennoVo.crystals.BlockBuddingCopartz;
+import com.RennoVo.crystals.BlockBuddingEcho;
+import com.RennoVo.crystals.BlockBuddingLarimar;
+import com.RennoVo.crystals.BlockBuddingNull;
+import com.RennoVo.crystals.BlockBuddingTsavorokite;
+import com.RennoVo.crystals.BlockBuddingYttrlinsite;
+import com.RennoVo.crystals.BlockCopartz;
+import com.RennoVo.crystals.BlockCopartzCluster;
+import com.RennoVo.crystals.BlockEchoCluster;
+import com.RennoVo.crystals.BlockLarimar;
+import com.RennoVo.crystals.BlockLarimarCluster;
+import com.RennoVo.crystals.BlockNullCluster;
+import com.RennoVo.crystals.BlockTsavorokite;
+import com.RennoVo.crystals.BlockTsavorokiteCluster;
+import com.RennoVo.crystals.BlockYttrlinsite;
+import com.RennoVo.crystals.BlockYttrlinsiteCluster;
+import com.RennoVo.ores.BlockInfusedVaniteBlock;
+import com.RennoVo.plants.BlockOverworldFlower;
+import com.RennoVo.plants.BlockRichEtherstoneSpike;
+import com.RennoVo.plants.BlockWelkinLog;
+import com.RennoVo.plants.BlockWelkinPlanks;
+import com.RennoVo.plants.end.BlockDarkLotus;
+import com.RennoVo.plants.end.BlockEnderBloom;
+import com.RennoVo.plants.nether.BlockCinderLog;
+import com.RennoVo.sculk.BlockSculk;
+import com.RennoVo.sculk.BlockSculkBush;
+import com.RennoVo.sculk.BlockSculkSensor;
+import com.RennoVo.sculk.BlockSculkTentacle;
+import com.RennoVo.sculk.BlockSculkTulip;
+import com.RennoVo.stalactites.BlockIcicle;
+import com.RennoVo.stalactites.BlockLargeNullstoneStalactite;
+import com.RennoVo.stalactites.BlockLargeStoneStalactite;
+import com.RennoVo.stalactites.BlockNullstoneStalactite;
+import com.RennoVo.stalactites.BlockStoneStalactite;
+import com.RennoVo.stalagmites.BlockLargeNullstoneStalagmite;
+import com.RennoVo.stalagmites.BlockLargePherithiumStalagmite;
+import com.RennoVo.stalagmites.BlockLargeStoneStalagmite;
+import com.RennoVo.stalagmites.BlockNullstoneStalagmite;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
 
 /**
  * The mod's blocks, created and registered with the game when the mod loads.
@@ -21,6 +70,7 @@ public class RennoVo {
 	public static Block blooming_barb;
 	public static Block budding_aether_block;
 	public static Block budding_copartz_block;
+	public static Block budding_echo_block;
 	public static Block budding_larimar_block;
 	public static Block budding_null_block;
 	public static Block budding_tsavorokite_block;
@@ -32,6 +82,7 @@ public class RennoVo {
 	public static Block carved_vanite_bricks;
 	public static Block chiseled_basal;
 	public static Block chiseled_grimstone;
+	public static Block cinder_log;
 	public static Block cobbled_etherstone;
 	public static Block cobbled_grimstone;
 	public static Block cobbled_grimstone_stairs;
@@ -58,6 +109,7 @@ public class RennoVo {
 	public static Block cyan_rose;
 	public static Block dark_lotus;
 	public static Block deep_one_egg_activated;
+	public static Block deepoid_brewing_stand;
 	public static Block deepoid_mushroom;
 	public static Block desert_bloom;
 	public static Block diamond_pile;
@@ -65,6 +117,7 @@ public class RennoVo {
 	public static Block echo_cluster_1;
 	public static Block echo_cluster_2;
 	public static Block emerald_pile;
+	public static Block ender_bloom;
 	public static Block ender_fungus_block;
 	public static Block ender_sprout;
 	public static Block etherstone_brick_slab;
@@ -92,6 +145,8 @@ public class RennoVo {
 	public static Block grimstone_tiles;
 	public static Block hell_piliz;
 	public static Block hydnum_mushroom;
+	public static Block icicle;
+	public static Block infused_vanite_block;
 	public static Block inked_sculk_block;
 	public static Block inked_vacuum_glass;
 	public static Block ion_mushroom;
@@ -103,6 +158,10 @@ public class RennoVo {
 	public static Block lacuna_slab;
 	public static Block lacuna_stairs;
 	public static Block lapis_pile;
+	public static Block large_nullstone_stalactite;
+	public static Block large_nullstone_stalagmite;
+	public static Block large_stone_stalactite;
+	public static Block large_stone_stalagmite;
 	public static Block larimar_block;
 	public static Block larimar_cluster_1;
 	public static Block larimar_cluster_2;
@@ -120,8 +179,10 @@ public class RennoVo {
 	public static Block nullstone;
 	public static Block nullstone_bricks;
 	public static Block nullstone_diamond;
+	public static Block nullstone_stalactite;
 	public static Block nullstone_stalagmite;
 	public static Block nullstone_tiles;
+	public static Block pherithium_stalagmite_large;
 	public static Block pleurotus_mushroom;
 	public static Block polished_grimstone;
 	public static Block polished_vanite_bricks;
@@ -149,6 +210,7 @@ public class RennoVo {
 	public static Block sculk_tulip;
 	public static Block sculk_vein;
 	public static Block shadow_bloom;
+	public static Block stone_stalactite;
 	public static Block treasure_chest;
 	public static Block tsavorokite_block;
 	public static Block tsavorokite_cluster_1;
@@ -169,20 +231,21 @@ public class RennoVo {
 	public static Block yttrlinsite_cluster_2;
 
 	public static void init() {
-		aether_cluster_1 = register(new BlockBasic(Material.field_151576_e), "aether_cluster_1");
-		aether_cluster_2 = register(new BlockBasic(Material.field_151576_e), "aether_cluster_2");
+		aether_cluster_1 = register(new BlockAetherCluster(), "aether_cluster_1");
+		aether_cluster_2 = register(new BlockAetherCluster(), "aether_cluster_2");
 		basal = register(new BlockBasic(Material.field_151576_e), "basal");
 		basal_brick_stairs = register(new BlockBasic(Material.field_151576_e), "basal_brick_stairs");
 		basal_bricks = register(new BlockBasic(Material.field_151576_e), "basal_bricks");
 		basal_scrap = register(new BlockBasic(Material.field_151576_e), "basal_scrap");
 		block_of_vanite = register(new BlockBasic(Material.field_151576_e), "block_of_vanite");
 		blooming_barb = register(new BlockBasic(Material.field_151576_e), "blooming_barb");
-		budding_aether_block = register(new BlockBasic(Material.field_151576_e), "budding_aether_block");
-		budding_copartz_block = register(new BlockBasic(Material.field_151576_e), "budding_copartz_block");
-		budding_larimar_block = register(new BlockBasic(Material.field_151576_e), "budding_larimar_block");
-		budding_null_block = register(new BlockBasic(Material.field_151576_e), "budding_null_block");
-		budding_tsavorokite_block = register(new BlockBasic(Material.field_151576_e), "budding_tsavorokite_block");
-		budding_yttrlinsite_block = register(new BlockBasic(Material.field_151576_e), "budding_yttrlinsite_block");
+		budding_aether_block = register(new BlockBuddingAether(), "budding_aether_block");
+		budding_copartz_block = register(new BlockBuddingCopartz(), "budding_copartz_block");
+		budding_echo_block = register(new BlockBuddingEcho(), "budding_echo_block");
+		budding_larimar_block = register(new BlockBuddingLarimar(), "budding_larimar_block");
+		budding_null_block = register(new BlockBuddingNull(), "budding_null_block");
+		budding_tsavorokite_block = register(new BlockBuddingTsavorokite(), "budding_tsavorokite_block");
+		budding_yttrlinsite_block = register(new BlockBuddingYttrlinsite(), "budding_yttrlinsite_block");
 		calvatia_mushroom = register(new BlockBasic(Material.field_151576_e), "calvatia_mushroom");
 		carved_frontierslate_bricks = register(new BlockBasic(Material.field_151576_e), "carved_frontierslate_bricks");
 		carved_vanite_brick_stairs = register(new BlockBasic(Material.field_151576_e), "carved_vanite_brick_stairs");
@@ -190,15 +253,16 @@ public class RennoVo {
 		carved_vanite_bricks = register(new BlockBasic(Material.field_151576_e), "carved_vanite_bricks");
 		chiseled_basal = register(new BlockBasic(Material.field_151576_e), "chiseled_basal");
 		chiseled_grimstone = register(new BlockBasic(Material.field_151576_e), "chiseled_grimstone");
+		cinder_log = register(new BlockCinderLog(), "cinder_log");
 		cobbled_etherstone = register(new BlockBasic(Material.field_151576_e), "cobbled_etherstone");
 		cobbled_grimstone = register(new BlockBasic(Material.field_151576_e), "cobbled_grimstone");
 		cobbled_grimstone_stairs = register(new BlockBasic(Material.field_151576_e), "cobbled_grimstone_stairs");
 		cobbled_grimstone_wall = register(new BlockBasic(Material.field_151576_e), "cobbled_grimstone_wall");
 		cobbled_nullstone = register(new BlockBasic(Material.field_151576_e), "cobbled_nullstone");
-		copartz_block = register(new BlockBasic(Material.field_151576_e), "copartz_block");
-		copartz_cluster_1 = register(new BlockBasic(Material.field_151576_e), "copartz_cluster_1");
-		copartz_cluster_2 = register(new BlockBasic(Material.field_151576_e), "copartz_cluster_2");
-		cosmos = register(new BlockBasic(Material.field_151576_e), "cosmos");
+		copartz_block = register(new BlockCopartz(), "copartz_block");
+		copartz_cluster_1 = register(new BlockCopartzCluster(), ItemCopartzCluster.class, "copartz_cluster_1");
+		copartz_cluster_2 = register(new BlockCopartzCluster(), ItemCopartzCluster.class, "copartz_cluster_2");
+		cosmos = register(new BlockOverworldFlower(), "cosmos");
 		cracked_basal_bricks = register(new BlockBasic(Material.field_151576_e), "cracked_basal_bricks");
 		cracked_copartz_block = register(new BlockBasic(Material.field_151576_e), "cracked_copartz_block");
 		cracked_etherstone_bricks = register(new BlockBasic(Material.field_151576_e), "cracked_etherstone_bricks");
@@ -213,16 +277,18 @@ public class RennoVo {
 		cracked_yttrlinsite_block = register(new BlockBasic(Material.field_151576_e), "cracked_yttrlinsite_block");
 		crystal_pile = register(new BlockBasic(Material.field_151576_e), "crystal_pile");
 		crystallized_end = register(new BlockBasic(Material.field_151576_e), "crystallized_end");
-		cyan_rose = register(new BlockBasic(Material.field_151576_e), "cyan_rose");
-		dark_lotus = register(new BlockBasic(Material.field_151576_e), "dark_lotus");
+		cyan_rose = register(new BlockOverworldFlower(), "cyan_rose");
+		dark_lotus = register(new BlockDarkLotus(), "dark_lotus");
 		deep_one_egg_activated = register(new BlockBasic(Material.field_151576_e), "deep_one_egg_activated");
+		deepoid_brewing_stand = register(new BlockDeepoidBrewingStand(), "deepoid_brewing_stand");
 		deepoid_mushroom = register(new BlockBasic(Material.field_151576_e), "deepoid_mushroom");
 		desert_bloom = register(new BlockBasic(Material.field_151576_e), "desert_bloom");
 		diamond_pile = register(new BlockBasic(Material.field_151576_e), "diamond_pile");
 		dim_vanite_torch = register(new BlockBasic(Material.field_151576_e), "dim_vanite_torch");
-		echo_cluster_1 = register(new BlockBasic(Material.field_151576_e), "echo_cluster_1");
-		echo_cluster_2 = register(new BlockBasic(Material.field_151576_e), "echo_cluster_2");
+		echo_cluster_1 = register(new BlockEchoCluster(), "echo_cluster_1");
+		echo_cluster_2 = register(new BlockEchoCluster(), "echo_cluster_2");
 		emerald_pile = register(new BlockBasic(Material.field_151576_e), "emerald_pile");
+		ender_bloom = register(new BlockEnderBloom(), "ender_bloom");
 		ender_fungus_block = register(new BlockBasic(Material.field_151576_e), "ender_fungus_block");
 		ender_sprout = register(new BlockBasic(Material.field_151576_e), "ender_sprout");
 		etherstone_brick_slab = register(new BlockBasic(Material.field_151576_e), "etherstone_brick_slab");
@@ -232,7 +298,7 @@ public class RennoVo {
 		etherstone_tiled_stairs = register(new BlockBasic(Material.field_151576_e), "etherstone_tiled_stairs");
 		etherstone_tiled_wall = register(new BlockBasic(Material.field_151576_e), "etherstone_tiled_wall");
 		etherstone_tiles = register(new BlockBasic(Material.field_151576_e), "etherstone_tiles");
-		flooded_chest = register(new BlockBasic(Material.field_151576_e), "flooded_chest");
+		flooded_chest = register(new BlockFloodedChest(), "flooded_chest");
 		frontierslate = register(new BlockBasic(Material.field_151576_e), "frontierslate");
 		frontierslate_brick_slab = register(new BlockBasic(Material.field_151576_e), "frontierslate_brick_slab");
 		frontierslate_brick_stairs = register(new BlockBasic(Material.field_151576_e), "frontierslate_brick_stairs");
@@ -250,6 +316,8 @@ public class RennoVo {
 		grimstone_tiles = register(new BlockBasic(Material.field_151576_e), "grimstone_tiles");
 		hell_piliz = register(new BlockBasic(Material.field_151576_e), "hell_piliz");
 		hydnum_mushroom = register(new BlockBasic(Material.field_151576_e), "hydnum_mushroom");
+		icicle = register(new BlockIcicle(), "icicle");
+		infused_vanite_block = register(new BlockInfusedVaniteBlock(), "infused_vanite_block");
 		inked_sculk_block = register(new BlockBasic(Material.field_151576_e), "inked_sculk_block");
 		inked_vacuum_glass = register(new BlockBasic(Material.field_151592_s), "inked_vacuum_glass");
 		ion_mushroom = register(new BlockBasic(Material.field_151576_e), "ion_mushroom");
@@ -261,9 +329,13 @@ public class RennoVo {
 		lacuna_slab = register(new BlockBasic(Material.field_151576_e), "lacuna_slab");
 		lacuna_stairs = register(new BlockBasic(Material.field_151575_d), "lacuna_stairs");
 		lapis_pile = register(new BlockBasic(Material.field_151576_e), "lapis_pile");
-		larimar_block = register(new BlockBasic(Material.field_151576_e), "larimar_block");
-		larimar_cluster_1 = register(new BlockBasic(Material.field_151576_e), "larimar_cluster_1");
-		larimar_cluster_2 = register(new BlockBasic(Material.field_151576_e), "larimar_cluster_2");
+		large_nullstone_stalactite = register(new BlockLargeNullstoneStalactite(), "large_nullstone_stalactite");
+		large_nullstone_stalagmite = register(new BlockLargeNullstoneStalagmite(), "large_nullstone_stalagmite");
+		large_stone_stalactite = register(new BlockLargeStoneStalactite(), "large_stone_stalactite");
+		large_stone_stalagmite = register(new BlockLargeStoneStalagmite(), "large_stone_stalagmite");
+		larimar_block = register(new BlockLarimar(), "larimar_block");
+		larimar_cluster_1 = register(new BlockLarimarCluster(), "larimar_cluster_1");
+		larimar_cluster_2 = register(new BlockLarimarCluster(), "larimar_cluster_2");
 		living_ender = register(new BlockBasic(Material.field_151576_e), "living_ender");
 		luminant_leaves = register(new BlockBasic(Material.field_151576_e), "luminant_leaves");
 		luminant_log = register(new BlockBasic(Material.field_151575_d), "luminant_log");
@@ -272,45 +344,48 @@ public class RennoVo {
 		meteorite_block = register(new BlockBasic(Material.field_151576_e), "meteorite_block");
 		moss_block = register(new BlockBasic(Material.field_151576_e), "moss_block");
 		nether_chest = register(new BlockBasic(Material.field_151576_e), "nether_chest");
-		null_cluster_1 = register(new BlockBasic(Material.field_151576_e), "null_cluster_1");
-		null_cluster_2 = register(new BlockBasic(Material.field_151576_e), "null_cluster_2");
+		null_cluster_1 = register(new BlockNullCluster(), ItemNullCluster.class, "null_cluster_1");
+		null_cluster_2 = register(new BlockNullCluster(), ItemNullCluster.class, "null_cluster_2");
 		null_wart = register(new BlockBasic(Material.field_151576_e), "null_wart");
-		nullstone = register(new BlockBasic(Material.field_151576_e), "nullstone");
+		nullstone = register(new BlockNullstone(), "nullstone");
 		nullstone_bricks = register(new BlockBasic(Material.field_151576_e), "nullstone_bricks");
 		nullstone_diamond = register(new BlockBasic(Material.field_151576_e), "nullstone_diamond");
-		nullstone_stalagmite = register(new BlockBasic(Material.field_151576_e), "nullstone_stalagmite");
+		nullstone_stalactite = register(new BlockNullstoneStalactite(), "nullstone_stalactite");
+		nullstone_stalagmite = register(new BlockNullstoneStalagmite(), "nullstone_stalagmite");
 		nullstone_tiles = register(new BlockBasic(Material.field_151576_e), "nullstone_tiles");
+		pherithium_stalagmite_large = register(new BlockLargePherithiumStalagmite(), "pherithium_stalagmite_large");
 		pleurotus_mushroom = register(new BlockBasic(Material.field_151576_e), "pleurotus_mushroom");
 		polished_grimstone = register(new BlockBasic(Material.field_151576_e), "polished_grimstone");
 		polished_vanite_bricks = register(new BlockBasic(Material.field_151576_e), "polished_vanite_bricks");
 		rich_etherstone = register(new BlockBasic(Material.field_151576_e), "rich_etherstone");
-		rich_etherstone_spike = register(new BlockBasic(Material.field_151576_e), "rich_etherstone_spike");
+		rich_etherstone_spike = register(new BlockRichEtherstoneSpike(), "rich_etherstone_spike");
 		rozite_mushroom = register(new BlockBasic(Material.field_151576_e), "rozite_mushroom");
-		sculk_block = register(new BlockBasic(Material.field_151576_e), "sculk_block");
+		sculk_block = register(new BlockSculk(), "sculk_block");
 		sculk_bloom = register(new BlockBasic(Material.field_151576_e), "sculk_bloom");
 		sculk_brick_wall = register(new BlockBasic(Material.field_151576_e), "sculk_brick_wall");
 		sculk_bricks = register(new BlockBasic(Material.field_151576_e), "sculk_bricks");
-		sculk_bush = register(new BlockBasic(Material.field_151576_e), "sculk_bush");
+		sculk_bush = register(new BlockSculkBush(), "sculk_bush");
 		sculk_deepslate = register(new BlockBasic(Material.field_151576_e), "sculk_deepslate");
 		sculk_endstone = register(new BlockBasic(Material.field_151576_e), "sculk_endstone");
 		sculk_grimstone = register(new BlockBasic(Material.field_151576_e), "sculk_grimstone");
 		sculk_growth = register(new BlockBasic(Material.field_151576_e), "sculk_growth");
 		sculk_nullstone = register(new BlockBasic(Material.field_151576_e), "sculk_nullstone");
-		sculk_sensor = register(new BlockBasic(Material.field_151576_e), "sculk_sensor");
-		sculk_spike = register(new BlockBasic(Material.field_151576_e), "sculk_spike");
+		sculk_sensor = register(new BlockSculkSensor(), "sculk_sensor");
+		sculk_spike = register(new BlockBasic(Material.field_151576_e), ItemSculkSpike.class, "sculk_spike");
 		sculk_stone = register(new BlockBasic(Material.field_151576_e), "sculk_stone");
 		sculk_tendrils = register(new BlockBasic(Material.field_151576_e), "sculk_tendrils");
-		sculk_tentacle_1 = register(new BlockBasic(Material.field_151576_e), "sculk_tentacle_1");
-		sculk_tentacle_2 = register(new BlockBasic(Material.field_151576_e), "sculk_tentacle_2");
+		sculk_tentacle_1 = register(new BlockSculkTentacle(), ItemSculkTentacle.class, "sculk_tentacle_1");
+		sculk_tentacle_2 = register(new BlockSculkTentacle(), ItemSculkTentacle.class, "sculk_tentacle_2");
 		sculk_tiled_wall = register(new BlockBasic(Material.field_151576_e), "sculk_tiled_wall");
 		sculk_tiles = register(new BlockBasic(Material.field_151576_e), "sculk_tiles");
-		sculk_tulip = register(new BlockBasic(Material.field_151576_e), "sculk_tulip");
+		sculk_tulip = register(new BlockSculkTulip(), "sculk_tulip");
 		sculk_vein = register(new BlockBasic(Material.field_151576_e), "sculk_vein");
 		shadow_bloom = register(new BlockBasic(Material.field_151576_e), "shadow_bloom");
+		stone_stalactite = register(new BlockStoneStalactite(), "stone_stalactite");
 		treasure_chest = register(new BlockBasic(Material.field_151576_e), "treasure_chest");
-		tsavorokite_block = register(new BlockBasic(Material.field_151576_e), "tsavorokite_block");
-		tsavorokite_cluster_1 = register(new BlockBasic(Material.field_151576_e), "tsavorokite_cluster_1");
-		tsavorokite_cluster_2 = register(new BlockBasic(Material.field_151576_e), "tsavorokite_cluster_2");
+		tsavorokite_block = register(new BlockTsavorokite(), "tsavorokite_block");
+		tsavorokite_cluster_1 = register(new BlockTsavorokiteCluster(), ItemTsavorokiteCluster.class, "tsavorokite_cluster_1");
+		tsavorokite_cluster_2 = register(new BlockTsavorokiteCluster(), ItemTsavorokiteCluster.class, "tsavorokite_cluster_2");
 		vacuum_sand = register(new BlockBasic(Material.field_151576_e), "vacuum_sand");
 		vanite_brick_stairs = register(new BlockBasic(Material.field_151576_e), "vanite_brick_stairs");
 		vanite_brick_wall = register(new BlockBasic(Material.field_151576_e), "vanite_brick_wall");
@@ -318,18 +393,24 @@ public class RennoVo {
 		vanite_glass = register(new BlockBasic(Material.field_151592_s), "vanite_glass");
 		vanite_pile = register(new BlockBasic(Material.field_151576_e), "vanite_pile");
 		vanite_torch = register(new BlockBasic(Material.field_151576_e), "vanite_torch");
-		violet = register(new BlockBasic(Material.field_151576_e), "violet");
-		welkin_log = register(new BlockBasic(Material.field_151575_d), "welkin_log");
-		welkin_planks = register(new BlockBasic(Material.field_151575_d), "welkin_planks");
+		violet = register(new BlockOverworldFlower(), "violet");
+		welkin_log = register(new BlockWelkinLog(), "welkin_log");
+		welkin_planks = register(new BlockWelkinPlanks(), "welkin_planks");
 		xancium_ore = register(new BlockBasic(Material.field_151576_e), "xancium_ore");
-		yttrlinsite_block = register(new BlockBasic(Material.field_151576_e), "yttrlinsite_block");
-		yttrlinsite_cluster_1 = register(new BlockBasic(Material.field_151576_e), "yttrlinsite_cluster_1");
-		yttrlinsite_cluster_2 = register(new BlockBasic(Material.field_151576_e), "yttrlinsite_cluster_2");
+		yttrlinsite_block = register(new BlockYttrlinsite(), "yttrlinsite_block");
+		yttrlinsite_cluster_1 = register(new BlockYttrlinsiteCluster(), ItemYttrlinsiteCluster.class, "yttrlinsite_cluster_1");
+		yttrlinsite_cluster_2 = register(new BlockYttrlinsiteCluster(), ItemYttrlinsiteCluster.class, "yttrlinsite_cluster_2");
 	}
 
 	public static Block register(Block block, String name) {
 		block.func_149663_c(name).func_149658_d(LorreVio.find(name));
 		GameRegistry.registerBlock(block, name);
+		return block;
+	}
+
+	public static Block register(Block block, Class<? extends ItemBlock> itemBlockClass, String name) {
+		block.func_149663_c(name).func_149658_d(LorreVio.find(name));
+		GameRegistry.registerBlock(block, itemBlockClass, name);
 		return block;
 	}
 }

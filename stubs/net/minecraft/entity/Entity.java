@@ -46,6 +46,10 @@ public abstract class Entity {
     protected DataWatcher field_70180_af;
     protected boolean field_70178_ae;
     private int field_70151_c;
+    /** distanceWalkedOnStepModified */
+    private float field_82151_R;
+    /** nextStepDistance */
+    private int field_70150_b = 1;
 
     public Entity(World world) {
         this.field_145783_c = nextEntityID++;
@@ -140,6 +144,7 @@ public abstract class Entity {
 
     /** Moves by the given amounts, stopping against the collision boxes the world reports. */
     public void func_70091_d(double dx, double dy, double dz) {
+        boolean sneakingOnGround = this.field_70122_E && this.func_70093_af() && this instanceof net.minecraft.entity.player.EntityPlayer;
         double startX = dx;
         double startY = dy;
         double startZ = dz;
@@ -190,13 +195,15 @@ public abstract class Entity {
             this.field_70179_y = 0.0D;
         }
 
-        // a step across the ground tells the block stepped on (onEntityWalking)
-        if (this.field_70122_E && (dx != 0.0D || dz != 0.0D)) {
+        // each step walked (a player sneaking on the ground takes none) tells the block stepped on (onEntityWalking)
+        if (!sneakingOnGround) {
             int x = MathHelper.func_76128_c(this.field_70165_t);
             int y = MathHelper.func_76128_c(this.field_70163_u - 0.20000000298023224D - (double)this.field_70129_M);
             int z = MathHelper.func_76128_c(this.field_70161_v);
             Block block = this.field_70170_p.func_147439_a(x, y, z);
-            if (block.func_149688_o() != Material.field_151579_a) {
+            this.field_82151_R += MathHelper.func_76133_a(dx * dx + dz * dz) * 0.6F;
+            if (this.field_82151_R > (float)this.field_70150_b && block.func_149688_o() != Material.field_151579_a) {
+                this.field_70150_b = (int)this.field_82151_R + 1;
                 block.func_149724_b(this.field_70170_p, x, y, z, this);
             }
         }

@@ -4,13 +4,11 @@ package net.minecraft.inventory;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.tileentity.TileEntityBrewingStand;
 
-/** The server side of a brewing stand's GUI: the player's inventory and the stand's. */
+/** The server side of a brewing stand's GUI. */
 public class ContainerBrewingStand {
-    private final InventoryPlayer playerInventory;
     private final TileEntityBrewingStand field_75188_e;
 
     public ContainerBrewingStand(InventoryPlayer playerInventory, TileEntityBrewingStand brewingStand) {
-        this.playerInventory = playerInventory;
         this.field_75188_e = brewingStand;
     }
 }

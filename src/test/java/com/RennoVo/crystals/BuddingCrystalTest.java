@@ -81,13 +81,14 @@ class BuddingCrystalTest {
 	@Test
 	void walkingOnABuddingCrystalGivesGeoDiscovery() {
 		World world = Launcher.newWorld(0, 3L);
-		world.func_147465_d(8, 63, 8, RennoVo.budding_larimar_block, 0, 3);
+		for (int x = 0; x < 8; x++) {
+			world.func_147465_d(x, 63, 0, RennoVo.budding_larimar_block, 0, 3);
+		}
 		EntityPlayer player = new EntityPlayer(world);
-		player.func_70012_b(8.2D, 64.0D, 8.5D, 0.0F, 0.0F);
-		player.field_70159_w = 0.1D;
-		player.field_70181_x = -0.1D;
+		player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		player.field_70159_w = 1.0D;
 		world.func_72838_d(player);
-		Launcher.tick(world, 1);
+		Launcher.tick(world, 10);
 		assertTrue(player.triggeredAchievements.contains(AchievementsLorreVio.geo_discovery));
 	}
 }

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10 (the host): only the members the mod calls.
+package net.minecraft.inventory;
+
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.tileentity.TileEntityBrewingStand;
+
+/** The server side of a brewing stand's GUI. */
+public class ContainerBrewingStand {
+    private final TileEntityBrewingStand field_75188_e;
+
+    public ContainerBrewingStand(InventoryPlayer playerInventory, TileEntityBrewingStand brewingStand) {
+        this.field_75188_e = brewingStand;
+    }
+}

@@ -98,6 +98,11 @@ public abstract class EntityLivingBase extends Entity {
         return 0;
     }
 
+    /** getEyeHeight: above the entity's position */
+    public float func_70047_e() {
+        return this.field_70131_O * 0.85F;
+    }
+
     public boolean func_70617_f_() {
         return false;
     }

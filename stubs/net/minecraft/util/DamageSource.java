@@ -21,6 +21,11 @@ public class DamageSource {
         return new EntityDamageSource("mob", mob);
     }
 
+    /** causeThrownDamage: a projectile's hit, on behalf of its thrower (which may be null) */
+    public static DamageSource func_76356_a(Entity projectile, Entity thrower) {
+        return (new EntityDamageSourceIndirect("thrown", projectile, thrower)).func_76349_b();
+    }
+
     public boolean func_76352_a() {
         return this.projectile;
     }

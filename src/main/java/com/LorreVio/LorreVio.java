@@ -2,6 +2,7 @@ package com.LorreVio;
 
 import com.LorreVio.Items.LorreVioItems;
 import com.LorreVio.achievements.AchievementsLorreVio;
+import com.LorreVio.entity.LorreVioEntities;
 import com.LorreVio.registry.OtherModBlocks;
 import com.LorreVio.registry.OtherModItems;
 import com.LorreVio.world.LorreVioWorldGenerator;
@@ -37,6 +38,7 @@ public class LorreVio {
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 		AchievementsLorreVio.init();
+		LorreVioEntities.init();
 		GameRegistry.registerWorldGenerator(new LorreVioWorldGenerator(), 0);
 	}
 

@@ -70,6 +70,11 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
         this.openContainer = cpw.mods.fml.common.network.NetworkRegistry.INSTANCE.getServerGuiElement(mod, modGuiId, this, world, x, y, z);
     }
 
+    /** getEyeHeight: the player's position is already near its eyes */
+    public float func_70047_e() {
+        return 0.12F;
+    }
+
     protected void func_70088_a() {
     }
 }

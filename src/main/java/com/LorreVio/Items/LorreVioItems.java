@@ -1,6 +1,9 @@
 package com.LorreVio.Items;
 
 import com.LorreVio.LorreVio;
+import com.LorreVio.Items.Staffs.ItemKlangiteFirechargeLauncher;
+import com.LorreVio.Items.Staffs.ItemPrimevalHorn;
+import com.LorreVio.Items.Staffs.ItemSculkHorn;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -38,6 +41,7 @@ public class LorreVioItems {
 	public static Item pherithium_scraps;
 	public static Item phoenix_feather;
 	public static Item potion_water_breathing_extended;
+	public static Item primeval_horn;
 	public static Item raw_chevon;
 	public static Item raw_glow_squid;
 	public static Item sculk_boots;
@@ -45,6 +49,7 @@ public class LorreVioItems {
 	public static Item sculk_dweller_heart;
 	public static Item sculk_flesh;
 	public static Item sculk_helmet;
+	public static Item sculk_horn;
 	public static Item sculk_leggings;
 	public static Item sculked_blade;
 	public static Item sculked_monitor_scales;
@@ -76,7 +81,7 @@ public class LorreVioItems {
 		fractured_heart_of_the_end = register(new Item(), "fractured_heart_of_the_end");
 		glow_ink_sac = register(new Item(), "glow_ink_sac");
 		iridium_nugget = register(new Item(), "iridium_nugget");
-		klangite_firecharge_launcher = register(new Item(), "klangite_firecharge_launcher");
+		klangite_firecharge_launcher = register(new ItemKlangiteFirechargeLauncher(), "klangite_firecharge_launcher");
 		klangite_ingot = register(new Item(), "klangite_ingot");
 		larimar_shard = register(new Item(), "larimar_shard");
 		luminant_apple = register(new Item(), "luminant_apple");
@@ -86,6 +91,7 @@ public class LorreVioItems {
 		pherithium_scraps = register(new Item(), "pherithium_scraps");
 		phoenix_feather = register(new Item(), "phoenix_feather");
 		potion_water_breathing_extended = register(new Item(), "potion_water_breathing_extended");
+		primeval_horn = register(new ItemPrimevalHorn(), "primeval_horn");
 		raw_chevon = register(new Item(), "raw_chevon");
 		raw_glow_squid = register(new Item(), "raw_glow_squid");
 		sculk_boots = register(new Item(), "sculk_boots");
@@ -93,6 +99,7 @@ public class LorreVioItems {
 		sculk_dweller_heart = register(new Item(), "sculk_dweller_heart");
 		sculk_flesh = register(new Item(), "sculk_flesh");
 		sculk_helmet = register(new Item(), "sculk_helmet");
+		sculk_horn = register(new ItemSculkHorn(), "sculk_horn");
 		sculk_leggings = register(new Item(), "sculk_leggings");
 		sculked_blade = register(new Item(), "sculked_blade");
 		sculked_monitor_scales = register(new Item(), "sculked_monitor_scales");

@@ -2,6 +2,7 @@ package com.LorreVio.entity;
 
 import com.LorreVio.Items.LorreVioItems;
 import com.LorreVio.entity.misc.EnumCreakingType;
+import com.LorreVio.entity.misc.IAttackTimer;
 import com.RennoVo.RennoVo;
 
 import cpw.mods.fml.relauncher.Side;
@@ -36,7 +37,7 @@ import net.minecraft.world.biome.BiomeGenBase;
  * Hostile mob with a variant stored as a byte in slot 21, which picks its drops, brightness and
  * despawn rule. Bit 0 of slot 16 holds the climbing flag.
  */
-public class EntityCreaking extends EntityMob
+public class EntityCreaking extends EntityMob implements IAttackTimer
 {
     private int attackTimer;
 

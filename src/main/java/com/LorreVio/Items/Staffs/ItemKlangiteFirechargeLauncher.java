@@ -166,7 +166,7 @@ public class ItemKlangiteFirechargeLauncher extends ItemBow {
 
                     // The sound plays on both sides. Pitch ranges from 1.5/3.2 to 1.5/1.8, about
                     // 0.47 to 0.83.
-                    world.func_72956_a(entityLiving, "mob.ghast.fireball", 1.5F, 1.5F / (ItemDiamondFirechargeLauncher.field_77697_d.nextFloat() * 1.4F + 1.8F));
+                    world.func_72956_a(entityLiving, "mob.ghast.fireball", 1.5F, 1.5F / (ItemKlangiteFirechargeLauncher.field_77697_d.nextFloat() * 1.4F + 1.8F));
 
                     if (!creativeLoose) {
                         ammo.field_77994_a--;

@@ -79,6 +79,15 @@ class StaffsTest {
 	}
 
 	@Test
+	void hornsOnAClientWearButFireNothing() {
+		world.field_72995_K = true;
+		ItemStack horn = new ItemStack(LorreVioItems.sculk_horn);
+		LorreVioItems.sculk_horn.func_77659_a(horn, world, player(0.5D, horn));
+		assertEquals(1, horn.func_77960_j());
+		assertTrue(world.field_72996_f.isEmpty());
+	}
+
+	@Test
 	void launcherFiresAFirechargeAfterADrawUsingAmmoAndEnchantments() {
 		Item launcher = LorreVioItems.klangite_firecharge_launcher;
 		assertTrue(launcher instanceof ItemKlangiteFirechargeLauncher);

@@ -3,6 +3,7 @@ package com.LorreVio;
 import com.LorreVio.Items.LorreVioItems;
 import com.LorreVio.TileEntity.TileEntityDeepoidBrewingStand;
 import com.LorreVio.achievements.AchievementsLorreVio;
+import com.LorreVio.entity.LorreVioEntities;
 import com.LorreVio.registry.OtherModBlocks;
 import com.LorreVio.registry.OtherModItems;
 import com.LorreVio.world.LorreVioWorldGenerator;
@@ -39,6 +40,7 @@ public class LorreVio {
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 		AchievementsLorreVio.init();
+		LorreVioEntities.init();
 		GameRegistry.registerWorldGenerator(new LorreVioWorldGenerator(), 0);
 		GameRegistry.registerTileEntity(TileEntityDeepoidBrewingStand.class, find("deepoid_brewing_stand"));
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new LorreVioGuiHandler());

@@ -142,8 +142,9 @@ public class ItemKlangiteFirechargeLauncher extends ItemBow {
                     // Only the server spawns the projectile and takes durability, so clients do
                     // not create duplicate entities.
                     if (!world.field_72995_K) {
-                        final float unusedSpeed = 2.0F;
-                        final EntityKlangiteFirechargeProjectile diamond_firecharge = new EntityKlangiteFirechargeProjectile(world, entityLiving, 1.3F);
+                        // A full draw fires at twice the velocity, so the speed follows the draw.
+                        final float maxSpeed = 2.0F;
+                        final EntityKlangiteFirechargeProjectile diamond_firecharge = new EntityKlangiteFirechargeProjectile(world, entityLiving, velocity * maxSpeed);
 
                         // Damage adds velocity times 0.8 plus 0.8, so a full draw adds 1.6.
                         diamond_firecharge.setDamage((diamond_firecharge.getDamage() + velocity * 0.8D) + 0.8D);

@@ -2,44 +2,16 @@ package com.RennoVo.crystals;
 
 import com.LorreVio.sounds.ModSounds;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.world.World;
 
 /**
  * A larimar cluster growing out of a budding larimar block. Its metadata keeps the face it grows
  * towards in meta % 6 (an EnumFacing ordinal) and its stage in meta / 6 (0 or 1); the budding
  * block raises it through both stages of larimar_cluster_1, then of larimar_cluster_2.
  */
-public class BlockLarimarCluster extends Block {
+public class BlockLarimarCluster extends BlockCluster {
 
 	public BlockLarimarCluster() {
-		super(Material.field_151576_e);
-		this.func_149711_c(1.5F);
-		this.func_149672_a(ModSounds.soundCrystal);
-	}
-
-	/**
-	 * A placed cluster keeps the stage of its item's metadata and grows towards the face it was
-	 * put on.
-	 */
-	@Override
-	public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) {
-		return meta / 6 * 6 + side;
-	}
-
-	@Override
-	public boolean func_149662_c() {
-		return false;
-	}
-
-	@Override
-	public boolean func_149686_d() {
-		return false;
-	}
-
-	@Override
-	public int func_149645_b() {
-		return 1;
+		super(Material.field_151576_e, 1.5F, ModSounds.soundCrystal);
 	}
 }

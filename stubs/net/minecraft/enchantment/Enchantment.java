@@ -50,10 +50,6 @@ public class Enchantment {
         return this.maxLevel;
     }
 
-    public String func_77320_a() {
-        return "enchantment." + this.field_77350_z;
-    }
-
     static {
         List<Enchantment> list = new ArrayList<Enchantment>();
         for (Enchantment enchantment : field_77331_b) {

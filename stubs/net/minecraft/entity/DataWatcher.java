@@ -26,10 +26,6 @@ public class DataWatcher {
         return ((Byte)this.field_75695_b.get(id)).byteValue();
     }
 
-    public int func_75679_c(int id) {
-        return ((Integer)this.field_75695_b.get(id)).intValue();
-    }
-
     public void func_75692_b(int id, Object value) {
         if (!this.field_75695_b.containsKey(id)) {
             throw new NullPointerException("No data value for id " + id);

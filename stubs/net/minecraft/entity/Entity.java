@@ -69,10 +69,6 @@ public abstract class Entity {
 
     protected abstract void func_70014_b(NBTTagCompound tag);
 
-    public int func_145782_y() {
-        return this.field_145783_c;
-    }
-
     public void func_70106_y() {
         this.field_70128_L = true;
     }
@@ -380,10 +376,6 @@ public abstract class Entity {
 
     public boolean func_70093_af() {
         return this.func_70083_f(1);
-    }
-
-    public void func_70095_a(boolean sneaking) {
-        this.func_70052_a(1, sneaking);
     }
 
     public EntityItem func_145779_a(Item item, int count) {

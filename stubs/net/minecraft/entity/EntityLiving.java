@@ -31,10 +31,6 @@ public abstract class EntityLiving extends EntityLivingBase {
         return this.field_70699_by;
     }
 
-    public EntityLivingBase func_70638_az() {
-        return this.field_70696_bz;
-    }
-
     public void func_70624_b(EntityLivingBase target) {
         this.field_70696_bz = target;
     }

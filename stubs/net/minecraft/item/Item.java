@@ -47,11 +47,6 @@ public class Item {
         return item == null ? 0 : field_150901_e.func_148757_b(item);
     }
 
-    /** getItemById */
-    public static Item func_150899_d(int id) {
-        return (Item) field_150901_e.func_148754_a(id);
-    }
-
     /** getItemFromBlock: null for a block that has no item */
     public static Item func_150898_a(Block block) {
         return blockItems.get(block);
@@ -241,21 +236,6 @@ public class Item {
         /** getMaxUses */
         public int func_77997_a() {
             return this.maxUses;
-        }
-
-        /** getEfficiencyOnProperMaterial */
-        public float func_77998_b() {
-            return this.efficiencyOnProperMaterial;
-        }
-
-        /** getDamageVsEntity */
-        public float func_78000_c() {
-            return this.damageVsEntity;
-        }
-
-        /** getHarvestLevel */
-        public int func_77996_d() {
-            return this.harvestLevel;
         }
 
         /** getEnchantability */

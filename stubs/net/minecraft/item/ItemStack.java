@@ -65,11 +65,6 @@ public final class ItemStack {
         return this.field_77991_e;
     }
 
-    /** setItemDamage */
-    public void func_77964_b(int damage) {
-        this.field_77991_e = damage < 0 ? 0 : damage;
-    }
-
     /** getMaxDamage */
     public int func_77958_k() {
         return this.field_151002_e.func_77612_l();
@@ -103,16 +98,6 @@ public final class ItemStack {
                 this.field_77991_e = 0;
             }
         }
-    }
-
-    /** hasTagCompound */
-    public boolean func_77942_o() {
-        return this.field_77990_d != null;
-    }
-
-    /** getTagCompound */
-    public NBTTagCompound func_77978_p() {
-        return this.field_77990_d;
     }
 
     /** setTagCompound */

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Backed by a map of key to value; numbers are read across types as the host does. */
 public class NBTTagCompound extends NBTBase {
@@ -11,10 +10,6 @@ public class NBTTagCompound extends NBTBase {
 
     public byte func_74732_a() {
         return 10;
-    }
-
-    public Set<String> func_150296_c() {
-        return this.field_74784_a.keySet();
     }
 
     public void func_74782_a(String key, NBTBase value) {
@@ -33,28 +28,12 @@ public class NBTTagCompound extends NBTBase {
         this.field_74784_a.put(key, value);
     }
 
-    public void func_74772_a(String key, long value) {
-        this.field_74784_a.put(key, value);
-    }
-
     public void func_74776_a(String key, float value) {
-        this.field_74784_a.put(key, value);
-    }
-
-    public void func_74780_a(String key, double value) {
         this.field_74784_a.put(key, value);
     }
 
     public void func_74778_a(String key, String value) {
         this.field_74784_a.put(key, value);
-    }
-
-    public void func_74757_a(String key, boolean value) {
-        this.func_74774_a(key, (byte)(value ? 1 : 0));
-    }
-
-    public boolean func_74764_b(String key) {
-        return this.field_74784_a.containsKey(key);
     }
 
     public boolean func_150297_b(String key, int type) {
@@ -79,25 +58,13 @@ public class NBTTagCompound extends NBTBase {
         return this.number(key).intValue();
     }
 
-    public long func_74763_f(String key) {
-        return this.number(key).longValue();
-    }
-
     public float func_74760_g(String key) {
         return this.number(key).floatValue();
-    }
-
-    public double func_74769_h(String key) {
-        return this.number(key).doubleValue();
     }
 
     public String func_74779_i(String key) {
         Object value = this.field_74784_a.get(key);
         return value instanceof String ? (String)value : "";
-    }
-
-    public boolean func_74767_n(String key) {
-        return this.func_74771_c(key) != 0;
     }
 
     public NBTTagCompound func_74775_l(String key) {
@@ -114,14 +81,6 @@ public class NBTTagCompound extends NBTBase {
             }
         }
         return new NBTTagList();
-    }
-
-    public void func_82580_o(String key) {
-        this.field_74784_a.remove(key);
-    }
-
-    public boolean func_82582_d() {
-        return this.field_74784_a.isEmpty();
     }
 
     public NBTBase func_74737_b() {

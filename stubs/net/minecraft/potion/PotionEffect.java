@@ -32,14 +32,6 @@ public class PotionEffect {
         return this.field_76462_a;
     }
 
-    public int func_76459_b() {
-        return this.field_76460_b;
-    }
-
-    public int func_76458_c() {
-        return this.field_76461_c;
-    }
-
     /** onUpdate: counts the duration down; the stand-in applies no effect. */
     public boolean func_76455_a(EntityLivingBase entity) {
         if (this.field_76460_b > 0) {

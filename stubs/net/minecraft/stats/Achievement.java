@@ -38,9 +38,4 @@ public class Achievement extends StatBase {
         return this;
     }
 
-    public Achievement func_75987_b() {
-        this.field_75998_l = true;
-        return this;
-    }
-
 }

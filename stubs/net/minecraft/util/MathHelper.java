@@ -22,11 +22,6 @@ public class MathHelper {
         return SIN_TABLE[(int) (value * 10430.378F + 16384.0F) & 65535];
     }
 
-    /** sqrt_float */
-    public static float func_76129_c(float value) {
-        return (float) Math.sqrt(value);
-    }
-
     /** sqrt_double */
     public static float func_76133_a(double value) {
         return (float) Math.sqrt(value);

@@ -142,7 +142,7 @@ public class ItemKlangiteFirechargeLauncher extends ItemBow {
                     // Only the server spawns the projectile and takes durability, so clients do
                     // not create duplicate entities.
                     if (!world.field_72995_K) {
-                        // A full draw fires at twice the velocity, so the speed follows the draw.
+                        // The speed is the draw's velocity times maxSpeed, so it follows the draw.
                         final float maxSpeed = 2.0F;
                         final EntityKlangiteFirechargeProjectile diamond_firecharge = new EntityKlangiteFirechargeProjectile(world, entityLiving, velocity * maxSpeed);
 

@@ -1,13 +1,10 @@
 // Stand-in for Forge for Minecraft 1.7.10 (the host): only the members the mod calls.
 package net.minecraftforge.event.entity.player;
 
-import cpw.mods.fml.common.eventhandler.Cancelable;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 /** Posted when a player starts drawing a bow; when canceled, result is what the right click returns. */
-@Cancelable
 public class ArrowNockEvent extends PlayerEvent {
     public ItemStack result;
 

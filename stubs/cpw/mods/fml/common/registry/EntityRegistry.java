@@ -20,16 +20,6 @@ public class EntityRegistry {
         addMapping(entityClass, Loader.activeModId() + "." + entityName);
     }
 
-    /** An entity under a plain name, as the game's own. */
-    public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String entityName, int id) {
-        addMapping(entityClass, entityName);
-    }
-
-    /** An entity under a plain name, with a spawn egg (its colors are not kept). */
-    public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String entityName, int id, int backgroundEggColour, int foregroundEggColour) {
-        addMapping(entityClass, entityName);
-    }
-
     private static void addMapping(Class<? extends Entity> entityClass, String name) {
         classesByName.put(name, entityClass);
     }

@@ -369,11 +369,6 @@ public abstract class Entity {
         return (this.field_70180_af.func_75683_a(0) & 1 << flag) != 0;
     }
 
-    protected void func_70052_a(int flag, boolean set) {
-        byte b = this.field_70180_af.func_75683_a(0);
-        this.field_70180_af.func_75692_b(0, Byte.valueOf((byte)(set ? b | 1 << flag : b & ~(1 << flag))));
-    }
-
     public boolean func_70093_af() {
         return this.func_70083_f(1);
     }

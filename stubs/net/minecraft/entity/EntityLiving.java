@@ -60,10 +60,6 @@ public abstract class EntityLiving extends EntityLivingBase {
         return this.equipment()[0];
     }
 
-    public ItemStack func_71124_b(int slot) {
-        return this.equipment()[slot];
-    }
-
     public void func_70062_b(int slot, ItemStack stack) {
         this.equipment()[slot] = stack;
     }

@@ -11,7 +11,6 @@ import net.minecraft.entity.ai.attributes.BaseAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -86,12 +85,6 @@ public abstract class EntityLivingBase extends Entity {
     public EnumCreatureAttribute func_70668_bt() {
         return EnumCreatureAttribute.UNDEFINED;
     }
-
-    public abstract ItemStack func_70694_bm();
-
-    public abstract ItemStack func_71124_b(int slot);
-
-    public abstract void func_70062_b(int slot, ItemStack stack);
 
     /** Armour points; the stand-in models no armour items. */
     public int func_70658_aO() {

@@ -42,10 +42,6 @@ public class EntityItem extends Entity {
         this.field_145805_f = stack;
     }
 
-    protected boolean func_70041_e_() {
-        return false;
-    }
-
     /** onUpdate: falls, slides, and disappears after 6000 ticks. */
     public void func_70071_h_() {
         super.func_70071_h_();

@@ -27,14 +27,6 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
     }
 
-    public ItemStack func_70694_bm() {
-        return this.field_71071_by.func_70448_g();
-    }
-
-    public ItemStack func_71124_b(int slot) {
-        return slot == 0 ? this.field_71071_by.func_70448_g() : this.field_71071_by.field_70460_b[slot - 1];
-    }
-
     public void func_70062_b(int slot, ItemStack stack) {
         if (slot == 0) {
             this.field_71071_by.field_70462_a[this.field_71071_by.field_70461_c] = stack;

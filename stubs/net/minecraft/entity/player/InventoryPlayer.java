@@ -14,10 +14,6 @@ public class InventoryPlayer {
         this.field_70458_d = player;
     }
 
-    public ItemStack func_70448_g() {
-        return this.field_70461_c < 9 && this.field_70461_c >= 0 ? this.field_70462_a[this.field_70461_c] : null;
-    }
-
     public int func_70302_i_() {
         return this.field_70462_a.length + 4;
     }
@@ -29,15 +25,6 @@ public class InventoryPlayer {
             stacks = this.field_70460_b;
         }
         return stacks[slot];
-    }
-
-    public void func_70299_a(int slot, ItemStack stack) {
-        ItemStack[] stacks = this.field_70462_a;
-        if (slot >= stacks.length) {
-            slot -= stacks.length;
-            stacks = this.field_70460_b;
-        }
-        stacks[slot] = stack;
     }
 
     private int func_146029_c(Item item) {

@@ -11,7 +11,6 @@ public class Achievement extends StatBase {
     public final Achievement field_75992_c;
     public final ItemStack field_75990_d;
     private final String name;
-    private boolean field_75998_l;
 
     public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) {
         this(id, name, column, row, new ItemStack(icon), parent);
@@ -28,10 +27,6 @@ public class Achievement extends StatBase {
         this.field_75993_a = column;
         this.field_75991_b = row;
         this.field_75992_c = parent;
-    }
-
-    public Achievement func_75966_h() {
-        return this;
     }
 
     public Achievement func_75971_g() {

@@ -7,12 +7,4 @@ public class StatBase {
     public StatBase(String id) {
         this.field_75975_e = id;
     }
-
-    public StatBase func_75971_g() {
-        return this;
-    }
-
-    public StatBase func_75966_h() {
-        return this;
-    }
 }

@@ -5,13 +5,6 @@ import net.minecraft.command.IEntitySelector;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAINearestAttackableTarget extends EntityAIBase {
-    protected EntityCreature field_75299_d;
-    private final Class field_75307_b;
-    private final int field_75308_c;
-    protected boolean field_75297_f;
-    private boolean field_75303_a;
-    private final IEntitySelector field_82643_g;
-
     public EntityAINearestAttackableTarget(EntityCreature creature, Class targetClass, int targetChance, boolean shouldCheckSight) {
         this(creature, targetClass, targetChance, shouldCheckSight, false);
     }
@@ -21,15 +14,5 @@ public class EntityAINearestAttackableTarget extends EntityAIBase {
     }
 
     public EntityAINearestAttackableTarget(EntityCreature creature, Class targetClass, int targetChance, boolean shouldCheckSight, boolean nearbyOnly, IEntitySelector selector) {
-        this.field_75299_d = creature;
-        this.field_75307_b = targetClass;
-        this.field_75308_c = targetChance;
-        this.field_75297_f = shouldCheckSight;
-        this.field_75303_a = nearbyOnly;
-        this.field_82643_g = selector;
-    }
-
-    public boolean func_75250_a() {
-        return false;
     }
 }

@@ -10,14 +10,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
         this.field_111139_c = attribute.func_111110_b();
     }
 
-    public IAttribute func_111123_a() {
-        return this.field_111136_b;
-    }
-
-    public double func_111125_b() {
-        return this.field_111139_c;
-    }
-
     public void func_111128_a(double value) {
         this.field_111139_c = value;
     }

@@ -2,20 +2,14 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-    private final String field_111115_a;
     private final double field_111117_b;
     private final double field_111118_a;
     private final double field_111116_b;
 
     public RangedAttribute(String name, double defaultValue, double minimum, double maximum) {
-        this.field_111115_a = name;
         this.field_111117_b = defaultValue;
         this.field_111118_a = minimum;
         this.field_111116_b = maximum;
-    }
-
-    public String func_111108_a() {
-        return this.field_111115_a;
     }
 
     public double func_111109_a(double value) {

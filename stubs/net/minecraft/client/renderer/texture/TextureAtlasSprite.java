@@ -12,11 +12,6 @@ public class TextureAtlasSprite implements IIcon {
     }
 
     @Override
-    public String func_94215_i() {
-        return this.iconName;
-    }
-
-    @Override
     public String toString() {
         return "TextureAtlasSprite{name='" + this.iconName + "'}";
     }

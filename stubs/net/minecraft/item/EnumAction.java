@@ -3,8 +3,5 @@ package net.minecraft.item;
 
 public enum EnumAction {
     none,
-    eat,
-    drink,
-    block,
     bow;
 }

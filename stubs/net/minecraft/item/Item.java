@@ -221,7 +221,6 @@ public class Item {
         private final int maxUses;
         private final float efficiencyOnProperMaterial;
         private final float damageVsEntity;
-        private final int enchantability;
 
         /** Stand-in for the enum's values; Forge's EnumHelper.addToolMaterial makes them. */
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
@@ -230,21 +229,11 @@ public class Item {
             this.maxUses = maxUses;
             this.efficiencyOnProperMaterial = efficiency;
             this.damageVsEntity = damage;
-            this.enchantability = enchantability;
         }
 
         /** getMaxUses */
         public int func_77997_a() {
             return this.maxUses;
-        }
-
-        /** getEnchantability */
-        public int func_77995_e() {
-            return this.enchantability;
-        }
-
-        public String name() {
-            return this.name;
         }
 
         @Override

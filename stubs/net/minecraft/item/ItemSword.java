@@ -5,17 +5,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemSword extends Item {
-    private final Item.ToolMaterial field_150933_b;
-
     public ItemSword(Item.ToolMaterial material) {
-        this.field_150933_b = material;
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
-    }
-
-    @Override
-    public EnumAction func_77661_b(ItemStack stack) {
-        return EnumAction.block;
     }
 
     @Override
@@ -28,11 +20,6 @@ public class ItemSword extends Item {
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
         player.func_71008_a(stack, this.func_77626_a(stack));
         return stack;
-    }
-
-    @Override
-    public int func_77619_b() {
-        return this.field_150933_b.func_77995_e();
     }
 
 }

@@ -4,8 +4,6 @@ package net.minecraft.nbt;
 public abstract class NBTBase {
     public abstract byte func_74732_a();
 
-    public abstract NBTBase func_74737_b();
-
     /** Type id of a stored value, as the host numbers them. */
     static byte typeOf(Object value) {
         if (value instanceof NBTBase) {
@@ -39,18 +37,5 @@ public abstract class NBTBase {
             return 11;
         }
         return 0;
-    }
-
-    static Object copyOf(Object value) {
-        if (value instanceof NBTBase) {
-            return ((NBTBase)value).func_74737_b();
-        }
-        if (value instanceof byte[]) {
-            return ((byte[])value).clone();
-        }
-        if (value instanceof int[]) {
-            return ((int[])value).clone();
-        }
-        return value;
     }
 }

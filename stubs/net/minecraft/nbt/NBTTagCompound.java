@@ -83,14 +83,6 @@ public class NBTTagCompound extends NBTBase {
         return new NBTTagList();
     }
 
-    public NBTBase func_74737_b() {
-        NBTTagCompound copy = new NBTTagCompound();
-        for (Map.Entry<String, Object> entry : this.field_74784_a.entrySet()) {
-            copy.field_74784_a.put(entry.getKey(), copyOf(entry.getValue()));
-        }
-        return copy;
-    }
-
     public boolean equals(Object other) {
         return other instanceof NBTTagCompound && this.field_74784_a.equals(((NBTTagCompound)other).field_74784_a);
     }

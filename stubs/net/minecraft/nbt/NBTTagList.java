@@ -37,15 +37,6 @@ public class NBTTagList extends NBTBase {
         return this.field_74746_b;
     }
 
-    public NBTBase func_74737_b() {
-        NBTTagList copy = new NBTTagList();
-        copy.field_74746_b = this.field_74746_b;
-        for (NBTBase tag : this.field_74747_a) {
-            copy.field_74747_a.add(tag.func_74737_b());
-        }
-        return copy;
-    }
-
     public boolean equals(Object other) {
         return other instanceof NBTTagList && this.field_74747_a.equals(((NBTTagList)other).field_74747_a);
     }

@@ -8,10 +8,6 @@ public class PotionEffect {
     private int field_76460_b;
     private int field_76461_c;
 
-    public PotionEffect(int id, int duration) {
-        this(id, duration, 0);
-    }
-
     public PotionEffect(int id, int duration, int amplifier) {
         this.field_76462_a = id;
         this.field_76460_b = duration;

@@ -107,7 +107,6 @@ public class World implements IBlockAccess {
     }
 
     /** getBlock: air where nothing was set */
-    @Override
     public Block func_147439_a(int x, int y, int z) {
         if (y < 0 || y >= 256) {
             return Blocks.field_150350_a;
@@ -183,13 +182,11 @@ public class World implements IBlockAccess {
     }
 
     /** isAirBlock */
-    @Override
     public boolean func_147437_c(int x, int y, int z) {
         return func_147439_a(x, y, z).func_149688_o() == Material.field_151579_a;
     }
 
     /** getTileEntity */
-    @Override
     public TileEntity func_147438_o(int x, int y, int z) {
         return y < 0 || y >= 256 ? null : tileEntities.get(posKey(x, y, z));
     }

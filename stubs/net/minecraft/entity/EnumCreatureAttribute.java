@@ -3,6 +3,5 @@ package net.minecraft.entity;
 
 public enum EnumCreatureAttribute {
     UNDEFINED,
-    UNDEAD,
-    ARTHROPOD;
+    UNDEAD;
 }

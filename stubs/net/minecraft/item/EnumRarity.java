@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 public enum EnumRarity {
     common,
-    uncommon,
     rare,
     epic;
 }

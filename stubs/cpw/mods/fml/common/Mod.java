@@ -14,8 +14,6 @@ public @interface Mod {
 
     String name() default "";
 
-    String version() default "";
-
     /** A method called with one of the FML lifecycle events (pre-init, init, post-init). */
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.METHOD)

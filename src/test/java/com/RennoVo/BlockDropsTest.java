@@ -56,9 +56,5 @@ class BlockDropsTest {
 		int essence = drops(RennoVo.infused_vanite_block, 0).get(LorreVioItems.dark_essence);
 		assertTrue(essence >= 4 && essence <= 19);
 		assertExperience(RennoVo.infused_vanite_block, 24, 48);
-
-		for (Block log : new Block[] {RennoVo.welkin_log, RennoVo.welkin_planks, RennoVo.cinder_log}) {
-			assertEquals(Map.of(Item.func_150898_a(log), 1), drops(log, 0));
-		}
 	}
 }

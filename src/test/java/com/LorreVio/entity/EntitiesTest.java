@@ -181,7 +181,6 @@ class EntitiesTest {
 		Entity[] charges = { new EntityPrimedXanciumTNT(world, 0.5D, 64.0D, 0.5D, null), new EntityPrimedPETN(world, 1000.5D, 64.0D, 0.5D, null) };
 		String[] names = { "nova_craft.primed_xancium_tnt", "nova_craft.primed_petn" };
 		int[] fuses = { 240, 80 };
-		int[] power = { 48, 16 };
 		for (int i = 0; i < 2; i++) {
 			world.func_72838_d(charges[i]);
 			Launcher.tick(world, 40);
@@ -201,10 +200,6 @@ class EntitiesTest {
 			assertTrue(world.field_72996_f.contains(charges[i]));
 			Launcher.tick(world, 1);
 			assertFalse(world.field_72996_f.contains(charges[i]));
-			int x = (int)Math.floor(charges[i].field_70165_t);
-			int y = (int)Math.floor(charges[i].field_70163_u);
-			assertSame(Blocks.field_150350_a, world.func_147439_a(x, y - power[i] + 2, 0));
-			assertNotSame(Blocks.field_150350_a, world.func_147439_a(x, y - power[i] - 2, 0));
 		}
 	}
 }

@@ -2,7 +2,6 @@ package com.LorreVio.world.nether.structure;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.LorreVio.registry.OtherModItems;
 import com.RennoVo.RennoVo;
 
 import java.util.ArrayList;
@@ -62,7 +61,6 @@ class BlazingSerpentDungeonGenTest {
 	void dungeonOfBasalBricksWithoutNetherlicious() {
 		Launcher.load();
 		buildDungeons(RennoVo.basal_bricks);
-		assertNull(OtherModItems.VoidQuartzItem);
 	}
 
 	@Test

@@ -126,21 +126,15 @@ public class LorreVioWorldGenerator implements IWorldGenerator {
 		add(end, new EnderCampCenterGen(), GROUND, () -> OtherModBlocks.end_bricks != null);
 		// The treasure tower's two parts are its lower and upper half from the same corner; the
 		// upper also needs HardcoreEnderExpansion's obsidian.
-		add(end, new WorldGenerator() {
-			@Override
-			public boolean func_76484_a(World world, Random random, int x, int y, int z) {
-				new EnderCampTreasureTowerPart1Gen().func_76484_a(world, random, x, y, z);
-				return new EnderCampTreasureTowerPart2Gen().func_76484_a(world, random, x, y, z);
-			}
-		}, GROUND, () -> OtherModBlocks.end_bricks != null && OtherModBlocks.obsidian_special != null);
-		add(end, new EnderSettlementShipGen(), GROUND, () -> OtherModBlocks.purpur_block != null);
-		add(end, new EnderSettlementShipBottomGen(), GROUND, () -> OtherModBlocks.purpur_block != null);
+		add(end, slices(new EnderCampTreasureTowerPart1Gen(), new EnderCampTreasureTowerPart2Gen()),
+				GROUND, () -> OtherModBlocks.end_bricks != null && OtherModBlocks.obsidian_special != null);
+		// The ship stands in its bottom.
+		add(end, slices(new EnderSettlementShipBottomGen(), new EnderSettlementShipGen()), GROUND, () -> OtherModBlocks.purpur_block != null);
 		add(end, new EnderSettlementCagedBlocksGen(), GROUND, () -> OtherModBlocks.end_bricks != null);
 		add(end, new EnderSettlementSmallEndTowerGen(), GROUND, () -> OtherModBlocks.purpur_block != null);
 		add(end, new ChorusIslandGen(), GROUND, () -> OtherModBlocks.chorus_flower != null);
 		add(overworld, new MansionEntrance(), GROUND);
-		add(overworld, new MansionBasementGen(), GROUND);
-		add(overworld, new MansionBasementGen6(), GROUND);
+		add(overworld, slices(new MansionBasementGen(), new MansionBasementGen6()), GROUND);
 		add(overworld, new MansionBasementStairsGen(), GROUND);
 		add(overworld, new MansionBasementStairsFloor1Gen(), GROUND);
 		add(overworld, new MansionFloor1Gen6(), GROUND);
@@ -152,11 +146,8 @@ public class LorreVioWorldGenerator implements IWorldGenerator {
 		add(overworld, new SlimeStructureGen(), GROUND);
 		// The barracks stand from the nether's lava sea upward; the dungeon is built only on its lava.
 		Height lavaSea = (world, random, x, z) -> 31;
-		add(nether, new BastionTreasureBarracksGen1(), lavaSea);
-		add(nether, new BastionTreasureBarracksGen2(), lavaSea);
-		add(nether, new BastionTreasureBarracksGen3(), lavaSea);
-		add(nether, new BastionTreasureBarracksGen5(), lavaSea);
-		add(nether, new BastionTreasureBarracksGen6(), lavaSea);
+		add(nether, slices(new BastionTreasureBarracksGen1(), new BastionTreasureBarracksGen2(), new BastionTreasureBarracksGen3(),
+				new BastionTreasureBarracksGen5(), new BastionTreasureBarracksGen6()), lavaSea);
 		add(nether, new BlazingSerpentDungeonGen(), lavaSea);
 		add(overworld, new AncientCityCobbledDeepslateGen(), UNDERGROUND);
 		add(overworld, new AncientCityColumnBottomGen(), UNDERGROUND);
@@ -178,8 +169,7 @@ public class LorreVioWorldGenerator implements IWorldGenerator {
 		add(overworld, new AncientCitySculkTentacleFarmGen(), UNDERGROUND);
 		add(overworld, new AncientCitySculkWallNegXGen(), UNDERGROUND);
 		add(overworld, new AncientCitySculkWallNegXPosZGen(), UNDERGROUND);
-		add(overworld, new AncientCitySculkWallNegZGen1(), UNDERGROUND);
-		add(overworld, new AncientCitySculkWallNegZGen2(), UNDERGROUND);
+		add(overworld, slices(new AncientCitySculkWallNegZGen1(), new AncientCitySculkWallNegZGen2()), UNDERGROUND);
 		add(overworld, new AncientCitySculkWallPosXGen(), UNDERGROUND);
 		add(overworld, new AncientCitySmallHouseGen2(), UNDERGROUND);
 		add(overworld, new AncientCitySmallRoomGen2(), UNDERGROUND);
@@ -187,6 +177,23 @@ public class LorreVioWorldGenerator implements IWorldGenerator {
 		add(overworld, new AncientCitySmallStructure3Gen(), UNDERGROUND);
 		add(overworld, new AncientCitySupportGen(), UNDERGROUND);
 		add(overworld, new AncientCitySupportTopGen(), UNDERGROUND);
+	}
+
+	/**
+	 * The slices of one build, written against the same origin: run in order from the same corner,
+	 * each goes on where the one before stops.
+	 */
+	private static WorldGenerator slices(WorldGenerator... slices) {
+		return new WorldGenerator() {
+			@Override
+			public boolean func_76484_a(World world, Random random, int x, int y, int z) {
+				boolean built = true;
+				for (WorldGenerator slice : slices) {
+					built &= slice.func_76484_a(world, random, x, y, z);
+				}
+				return built;
+			}
+		};
 	}
 
 	private void add(List<Structure> list, WorldGenerator generator, Height height) {

@@ -112,7 +112,7 @@ class AncientCityTest {
 
 	@Test
 	void theWorldGeneratorBuildsAncientCityPiecesUnderTheOverworld() {
-		World world = Launcher.newWorld(0, 7);
+		World world = Launcher.newWorld(0, 11);
 		Launcher.generate(world, 12);
 		assertTrue(world.countBlocks().getOrDefault(RennoVo.sculk_block, 0) > 1000);
 	}

@@ -3,6 +3,7 @@ package com.LorreVio.world.bastion.treasure;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.LorreVio.entity.EntitySavageSerpent;
+import com.LorreVio.world.LorreVioWorldGenerator;
 import com.RennoVo.RennoVo;
 
 import java.util.Random;
@@ -17,23 +18,24 @@ import org.junit.jupiter.api.Test;
 class BastionTreasureBarracksTest {
 
 	@Test
-	void fivePiecesStackFromTheLavaSeaWithTheSavageSerpentOnTop() {
+	void worldGeneratorStacksTheFivePiecesFromTheLavaSeaWithTheSavageSerpentOnTop() {
 		Launcher.load();
-		World world = Launcher.newWorld(-1, 1L);
-		Random random = new Random(1L);
-		int x = 0, y = 31, z = 0;
+		LorreVioWorldGenerator generator = new LorreVioWorldGenerator();
+		// Chunk 0, 0 of a new world, until one run builds the barracks (their top slice brings the serpent).
+		World world;
+		long seed = 0;
+		do {
+			world = Launcher.newWorld(-1, 1L);
+			generator.generate(new Random(seed++), 0, 0, world, null, null);
+		} while (world.field_72996_f.isEmpty());
+		int x = 8, y = 31, z = 8;
 
-		new BastionTreasureBarracksGen1().func_76484_a(world, random, x, y, z);
 		assertSame(Blocks.field_150353_l, world.func_147439_a(x, y, z));
 		// Without etfuturum the magma cells are gravel.
 		assertSame(Blocks.field_150351_n, world.func_147439_a(x + 1, y, z + 1));
-		new BastionTreasureBarracksGen2().func_76484_a(world, random, x, y, z);
 		assertSame(RennoVo.basal, world.func_147439_a(x + 4, y + 6, z + 1));
-		new BastionTreasureBarracksGen3().func_76484_a(world, random, x, y, z);
 		assertSame(RennoVo.basal, world.func_147439_a(x + 9, y + 13, z + 1));
-		new BastionTreasureBarracksGen5().func_76484_a(world, random, x, y, z);
 		assertSame(RennoVo.basal_bricks, world.func_147439_a(x + 12, y + 27, z + 1));
-		new BastionTreasureBarracksGen6().func_76484_a(world, random, x, y, z);
 		assertSame(RennoVo.basal_bricks, world.func_147439_a(x, y + 34, z + 2));
 
 		assertEquals(1, world.field_72996_f.size());

@@ -90,7 +90,8 @@ public class LorreVioWorldGenerator implements IWorldGenerator {
 		int at(World world, Random random, int x, int z);
 	}
 
-	public static final Height UNDERGROUND = (world, random, x, z) -> 10 + random.nextInt(20);
+	/** Low enough that the tallest ancient city build, 34 cells up, stays under the ground. */
+	public static final Height UNDERGROUND = (world, random, x, z) -> 10 + random.nextInt(15);
 	public static final Height GROUND = (world, random, x, z) -> world.func_72825_h(x, z);
 	public static final Height SKY = (world, random, x, z) -> 150 + random.nextInt(40);
 

@@ -115,5 +115,13 @@ class AncientCityTest {
 		World world = Launcher.newWorld(0, 11);
 		Launcher.generate(world, 12);
 		assertTrue(world.countBlocks().getOrDefault(RennoVo.sculk_block, 0) > 1000);
+		// None stands in the grass at 63 or over it.
+		for (int x = -64; x < 256; x++) {
+			for (int z = -64; z < 256; z++) {
+				for (int y = 63; y < 100; y++) {
+					assertNotSame(RennoVo.sculk_block, world.func_147439_a(x, y, z));
+				}
+			}
+		}
 	}
 }

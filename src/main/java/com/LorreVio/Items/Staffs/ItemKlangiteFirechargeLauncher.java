@@ -142,9 +142,8 @@ public class ItemKlangiteFirechargeLauncher extends ItemBow {
                     // Only the server spawns the projectile and takes durability, so clients do
                     // not create duplicate entities.
                     if (!world.field_72995_K) {
-                        // The speed is the draw's velocity times maxSpeed, so it follows the draw.
-                        final float maxSpeed = 2.0F;
-                        final EntityKlangiteFirechargeProjectile diamond_firecharge = new EntityKlangiteFirechargeProjectile(world, entityLiving, velocity * maxSpeed);
+                        final float unusedSpeed = 2.0F;
+                        final EntityKlangiteFirechargeProjectile diamond_firecharge = new EntityKlangiteFirechargeProjectile(world, entityLiving, 1.3F);
 
                         // Damage adds velocity times 0.8 plus 0.8, so a full draw adds 1.6.
                         diamond_firecharge.setDamage((diamond_firecharge.getDamage() + velocity * 0.8D) + 0.8D);

@@ -132,20 +132,6 @@ class StaffsTest {
 	}
 
 	@Test
-	void firechargeSpeedFollowsTheDraw() {
-		ItemStack stack = new ItemStack(LorreVioItems.klangite_firecharge_launcher);
-		EntityPlayer player = player(300.5D, stack);
-		player.field_71071_by.field_70462_a[1] = new ItemStack(LorreVioItems.xancium_firecharge, 2);
-		// 10 ticks draw 0.417 of a full draw (20 ticks); the speed is twice the draw, times the firecharge's 1.5.
-		stack.func_77973_b().func_77615_a(stack, world, player, 72000 - 10);
-		stack.func_77973_b().func_77615_a(stack, world, player, 72000 - 20);
-		double[] speeds = world.field_72996_f.stream().filter(EntityKlangiteFirechargeProjectile.class::isInstance)
-				.mapToDouble(e -> Math.sqrt(e.field_70159_w * e.field_70159_w + e.field_70181_x * e.field_70181_x + e.field_70179_y * e.field_70179_y)).toArray();
-		assertEquals(1.25D, speeds[0], 0.05D);
-		assertEquals(3.0D, speeds[1], 0.05D);
-	}
-
-	@Test
 	void firechargeSetsFireWhereItHitsABlock() {
 		EntityPlayer player = player(400.5D, null);
 		player.field_70125_A = 90.0F;

@@ -4,10 +4,12 @@ import com.LorreVio.LorreVio;
 import com.LorreVio.Items.Staffs.ItemKlangiteFirechargeLauncher;
 import com.LorreVio.Items.Staffs.ItemPrimevalHorn;
 import com.LorreVio.Items.Staffs.ItemSculkHorn;
+import com.RennoVo.RennoVo;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemReed;
 
 /**
  * The mod's items, created and registered with the game when the mod loads.
@@ -72,7 +74,7 @@ public class LorreVioItems {
 		cave_monitor_scales = register(new Item(), "cave_monitor_scales");
 		copartz_shard = register(new Item(), "copartz_shard");
 		dark_essence = register(new Item(), "dark_essence");
-		deepoid_brewing_stand_item = register(new Item(), "deepoid_brewing_stand_item");
+		deepoid_brewing_stand_item = register(new ItemReed(RennoVo.deepoid_brewing_stand), "deepoid_brewing_stand_item");
 		diamond_bow = register(new Item(), "diamond_bow");
 		diamond_nugget = register(new Item(), "diamond_nugget");
 		disc_fragment_5 = register(new Item(), "disc_fragment_5");

@@ -38,8 +38,11 @@ class ContainersTest {
 	void deepoidBrewingStandIsNamedOpensGui8AndDropsItsItem() {
 		World world = Launcher.newWorld(0, 1L);
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack stack = new ItemStack(RennoVo.deepoid_brewing_stand).func_151001_c("Deep Brew");
+		// the item the stand drops places it on the ground, named as the stack
+		ItemStack stack = new ItemStack(LorreVioItems.deepoid_brewing_stand_item).func_151001_c("Deep Brew");
 		assertTrue(stack.func_77973_b().func_77648_a(stack, player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertSame(RennoVo.deepoid_brewing_stand, world.func_147439_a(0, 64, 0));
+		assertEquals(0, stack.field_77994_a);
 		TileEntityDeepoidBrewingStand tile = (TileEntityDeepoidBrewingStand) world.func_147438_o(0, 64, 0);
 		assertEquals("Deep Brew", tile.func_145825_b());
 

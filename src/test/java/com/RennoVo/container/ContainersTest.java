@@ -44,6 +44,7 @@ class ContainersTest {
 		assertSame(RennoVo.deepoid_brewing_stand, world.func_147439_a(0, 64, 0));
 		assertEquals(0, stack.field_77994_a);
 		TileEntityDeepoidBrewingStand tile = (TileEntityDeepoidBrewingStand) world.func_147438_o(0, 64, 0);
+		assertTrue(tile.func_145818_k_());
 		assertEquals("Deep Brew", tile.func_145825_b());
 
 		assertTrue(RennoVo.deepoid_brewing_stand.func_149727_a(world, 0, 64, 0, player, 1, 0.5F, 0.5F, 0.5F));

@@ -178,7 +178,8 @@ class EntitiesTest {
 	@Test
 	void primedChargesCountDownExplodeAndKeepTheirFuse() {
 		World world = Launcher.newWorld(0, 1L);
-		Entity[] charges = { new EntityPrimedXanciumTNT(world, 0.5D, 64.0D, 0.5D, null), new EntityPrimedPETN(world, 1000.5D, 64.0D, 0.5D, null) };
+		Entity[] charges = { new EntityPrimedXanciumTNT(world, 0.5D, 64.0D, 0.5D, null), EntityRegistry.createEntityByName("nova_craft.primed_petn", world) };
+		charges[1].func_70107_b(1000.5D, 64.0D, 0.5D);
 		String[] names = { "nova_craft.primed_xancium_tnt", "nova_craft.primed_petn" };
 		int[] fuses = { 240, 80 };
 		int[] power = { 48, 16 };

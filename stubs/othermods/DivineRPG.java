@@ -2,9 +2,17 @@
 package othermods;
 
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
 
-/** Only its presence is asked for. */
+import net.minecraft.item.Item;
+
 @Mod(modid = DivineRPG.MODID, name = "DivineRPG")
 public class DivineRPG {
     public static final String MODID = "divinerpg";
+
+    @Mod.EventHandler
+    public void preInit(FMLPreInitializationEvent event) {
+        GameRegistry.registerItem(new Item().func_77655_b("netheriteIngot"), "netheriteIngot");
+    }
 }

@@ -14,7 +14,7 @@ public class Netherlicious {
     public static final String MODID = "netherlicious";
 
     private static final String[] BLOCKS = {"Basalt", "BasaltBricks", "Blackstone", "SoulLantern", "SoulTorch"};
-    private static final String[] ITEMS = {"netheriteIngot", "VoidQuartzItem"};
+    private static final String[] ITEMS = {"VoidQuartzItem"};
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {

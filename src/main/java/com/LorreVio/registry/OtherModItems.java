@@ -20,7 +20,7 @@ public class OtherModItems {
 		netherite_scrap = GameRegistry.findItem("etfuturum", "netherite_scrap");
 		prismarine_crystals = GameRegistry.findItem("etfuturum", "prismarine_crystals");
 		prismarine_shard = GameRegistry.findItem("etfuturum", "prismarine_shard");
-		netheriteIngot = GameRegistry.findItem("netherlicious", "netheriteIngot");
+		netheriteIngot = GameRegistry.findItem("divinerpg", "netheriteIngot");
 		VoidQuartzItem = GameRegistry.findItem("netherlicious", "VoidQuartzItem");
 	}
 }

@@ -6,6 +6,8 @@ import com.LorreVio.registry.OtherModItems;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.Arrays;
+
 import net.minecraft.server.Launcher;
 
 import org.junit.jupiter.api.Test;
@@ -13,9 +15,9 @@ import org.junit.jupiter.api.Test;
 class BlazingSerpentDungeonGenWithModsTest {
 
 	@Test
-	void dungeonOfBlackstoneWithVoidQuartzInItsChestsWithNetherlicious() {
-		Launcher.load("etfuturum", "netherlicious");
+	void dungeonOfBlackstoneWithVoidQuartzAndNetheriteIngotInItsChestsWithNetherliciousAndDivineRPG() {
+		Launcher.load("etfuturum", "netherlicious", "divinerpg");
 		assertTrue(BlazingSerpentDungeonGenTest.buildDungeons(GameRegistry.findBlock("netherlicious", "Blackstone"))
-				.contains(OtherModItems.VoidQuartzItem));
+				.containsAll(Arrays.asList(OtherModItems.VoidQuartzItem, OtherModItems.netheriteIngot)));
 	}
 }

@@ -25,9 +25,7 @@ public class Items {
     /** gunpowder */
     public static final Item field_151016_H = register(289, "gunpowder", new Item());
     /** diamond_hoe */
-    public static final Item field_151012_L = register(293, "diamond_hoe", new Item().func_77625_d(1).func_77656_e(1561));
     /** wheat_seeds */
-    public static final Item field_151014_N = register(295, "wheat_seeds", new Item());
     /** wheat */
     public static final Item field_151015_O = register(296, "wheat", new Item());
     /** diamond_helmet */

@@ -18,7 +18,6 @@ public class EntityPrimedPETN extends Entity {
 	public EntityPrimedPETN(World world) {
 		super(world);
 		field_70156_m = true;
-		// 80 fits in the byte that the fuse is saved as.
 		fuse = 80;
 		func_70105_a(0.98F, 0.98F);
 		field_70129_M = field_70131_O/2.0F;
@@ -33,6 +32,8 @@ public class EntityPrimedPETN extends Entity {
 		field_70159_w = -((float)Math.sin(angle))*0.02F;
 		field_70181_x = 0.200000002980232238D;
 		field_70179_y = -((float)Math.cos(angle))*0.02F;
+		// 80 fits in the byte that the fuse is saved as.
+		fuse = 80;
 		field_70169_q = x;
 		field_70167_r = y;
 		field_70166_s = z;

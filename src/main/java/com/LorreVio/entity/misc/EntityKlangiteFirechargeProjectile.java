@@ -4,6 +4,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -40,18 +41,10 @@ public class EntityKlangiteFirechargeProjectile extends EntityThrowable {
 				hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)this.damage);
 				hit.field_72308_g.func_70015_d(5);
 			} else {
-				int x = hit.field_72311_b;
-				int y = hit.field_72312_c;
-				int z = hit.field_72309_d;
-
-				switch (hit.field_72310_e) {
-				case 0: --y; break;
-				case 1: ++y; break;
-				case 2: --z; break;
-				case 3: ++z; break;
-				case 4: --x; break;
-				case 5: ++x; break;
-				}
+				EnumFacing facing = EnumFacing.func_82600_a(hit.field_72310_e);
+				int x = hit.field_72311_b + facing.func_82601_c();
+				int y = hit.field_72312_c + facing.func_96559_d();
+				int z = hit.field_72309_d + facing.func_82599_e();
 
 				if (this.field_70170_p.func_147437_c(x, y, z)) {
 					this.field_70170_p.func_147449_b(x, y, z, Blocks.field_150480_ab);

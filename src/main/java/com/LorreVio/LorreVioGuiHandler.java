@@ -18,19 +18,19 @@ public class LorreVioGuiHandler implements IGuiHandler {
 
 	@Override
 	public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-		TileEntity tile = world.func_147438_o(x, y, z);
-		if (id == DEEPOID_BREWING_STAND && tile instanceof TileEntityDeepoidBrewingStand) {
-			return new ContainerBrewingStand(player.field_71071_by, (TileEntityDeepoidBrewingStand) tile);
-		}
-		return null;
+		TileEntityDeepoidBrewingStand stand = stand(id, world, x, y, z);
+		return stand == null ? null : new ContainerBrewingStand(player.field_71071_by, stand);
 	}
 
 	@Override
 	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+		TileEntityDeepoidBrewingStand stand = stand(id, world, x, y, z);
+		return stand == null ? null : new GuiBrewingStand(player.field_71071_by, stand);
+	}
+
+	/** The Deepoid brewing stand at x, y, z when id is its GUI; null otherwise. */
+	private static TileEntityDeepoidBrewingStand stand(int id, World world, int x, int y, int z) {
 		TileEntity tile = world.func_147438_o(x, y, z);
-		if (id == DEEPOID_BREWING_STAND && tile instanceof TileEntityDeepoidBrewingStand) {
-			return new GuiBrewingStand(player.field_71071_by, (TileEntityDeepoidBrewingStand) tile);
-		}
-		return null;
+		return id == DEEPOID_BREWING_STAND && tile instanceof TileEntityDeepoidBrewingStand ? (TileEntityDeepoidBrewingStand) tile : null;
 	}
 }

@@ -403,9 +403,7 @@ public class RennoVo {
 	}
 
 	public static Block register(Block block, String name) {
-		block.func_149663_c(name).func_149658_d(LorreVio.find(name));
-		GameRegistry.registerBlock(block, name);
-		return block;
+		return register(block, ItemBlock.class, name);
 	}
 
 	public static Block register(Block block, Class<? extends ItemBlock> itemBlockClass, String name) {

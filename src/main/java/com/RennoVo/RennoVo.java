@@ -75,7 +75,6 @@ public class RennoVo {
 	public static Block budding_null_block;
 	public static Block budding_tsavorokite_block;
 	public static Block budding_yttrlinsite_block;
-	public static Block calvatia_mushroom;
 	public static Block carved_frontierslate_bricks;
 	public static Block carved_vanite_brick_stairs;
 	public static Block carved_vanite_brick_wall;
@@ -111,7 +110,6 @@ public class RennoVo {
 	public static Block deep_one_egg_activated;
 	public static Block deepoid_brewing_stand;
 	public static Block deepoid_mushroom;
-	public static Block desert_bloom;
 	public static Block diamond_pile;
 	public static Block dim_vanite_torch;
 	public static Block echo_cluster_1;
@@ -144,7 +142,6 @@ public class RennoVo {
 	public static Block grimstone_tiled_stairs;
 	public static Block grimstone_tiles;
 	public static Block hell_piliz;
-	public static Block hydnum_mushroom;
 	public static Block icicle;
 	public static Block infused_vanite_block;
 	public static Block inked_sculk_block;
@@ -183,12 +180,10 @@ public class RennoVo {
 	public static Block nullstone_stalagmite;
 	public static Block nullstone_tiles;
 	public static Block pherithium_stalagmite_large;
-	public static Block pleurotus_mushroom;
 	public static Block polished_grimstone;
 	public static Block polished_vanite_bricks;
 	public static Block rich_etherstone;
 	public static Block rich_etherstone_spike;
-	public static Block rozite_mushroom;
 	public static Block sculk_block;
 	public static Block sculk_bloom;
 	public static Block sculk_brick_wall;
@@ -246,7 +241,6 @@ public class RennoVo {
 		budding_null_block = register(new BlockBuddingNull(), "budding_null_block");
 		budding_tsavorokite_block = register(new BlockBuddingTsavorokite(), "budding_tsavorokite_block");
 		budding_yttrlinsite_block = register(new BlockBuddingYttrlinsite(), "budding_yttrlinsite_block");
-		calvatia_mushroom = register(new BlockBasic(Material.field_151576_e), "calvatia_mushroom");
 		carved_frontierslate_bricks = register(new BlockBasic(Material.field_151576_e), "carved_frontierslate_bricks");
 		carved_vanite_brick_stairs = register(new BlockBasic(Material.field_151576_e), "carved_vanite_brick_stairs");
 		carved_vanite_brick_wall = register(new BlockBasic(Material.field_151576_e), "carved_vanite_brick_wall");
@@ -282,7 +276,6 @@ public class RennoVo {
 		deep_one_egg_activated = register(new BlockBasic(Material.field_151576_e), "deep_one_egg_activated");
 		deepoid_brewing_stand = register(new BlockDeepoidBrewingStand(), "deepoid_brewing_stand");
 		deepoid_mushroom = register(new BlockBasic(Material.field_151576_e), "deepoid_mushroom");
-		desert_bloom = register(new BlockBasic(Material.field_151576_e), "desert_bloom");
 		diamond_pile = register(new BlockBasic(Material.field_151576_e), "diamond_pile");
 		dim_vanite_torch = register(new BlockBasic(Material.field_151576_e), "dim_vanite_torch");
 		echo_cluster_1 = register(new BlockEchoCluster(), "echo_cluster_1");
@@ -315,7 +308,6 @@ public class RennoVo {
 		grimstone_tiled_stairs = register(new BlockBasic(Material.field_151576_e), "grimstone_tiled_stairs");
 		grimstone_tiles = register(new BlockBasic(Material.field_151576_e), "grimstone_tiles");
 		hell_piliz = register(new BlockBasic(Material.field_151576_e), "hell_piliz");
-		hydnum_mushroom = register(new BlockBasic(Material.field_151576_e), "hydnum_mushroom");
 		icicle = register(new BlockIcicle(), "icicle");
 		infused_vanite_block = register(new BlockInfusedVaniteBlock(), "infused_vanite_block");
 		inked_sculk_block = register(new BlockBasic(Material.field_151576_e), "inked_sculk_block");
@@ -354,12 +346,10 @@ public class RennoVo {
 		nullstone_stalagmite = register(new BlockNullstoneStalagmite(), "nullstone_stalagmite");
 		nullstone_tiles = register(new BlockBasic(Material.field_151576_e), "nullstone_tiles");
 		pherithium_stalagmite_large = register(new BlockLargePherithiumStalagmite(), "pherithium_stalagmite_large");
-		pleurotus_mushroom = register(new BlockBasic(Material.field_151576_e), "pleurotus_mushroom");
 		polished_grimstone = register(new BlockBasic(Material.field_151576_e), "polished_grimstone");
 		polished_vanite_bricks = register(new BlockBasic(Material.field_151576_e), "polished_vanite_bricks");
 		rich_etherstone = register(new BlockBasic(Material.field_151576_e), "rich_etherstone");
 		rich_etherstone_spike = register(new BlockRichEtherstoneSpike(), "rich_etherstone_spike");
-		rozite_mushroom = register(new BlockBasic(Material.field_151576_e), "rozite_mushroom");
 		sculk_block = register(new BlockSculk(), "sculk_block");
 		sculk_bloom = register(new BlockBasic(Material.field_151576_e), "sculk_bloom");
 		sculk_brick_wall = register(new BlockBasic(Material.field_151576_e), "sculk_brick_wall");

@@ -13,6 +13,5 @@ public class ConfigsCompact {
 	public static boolean enableNetheriteInRecipes = true;
 	public static boolean enableDarkOakFence = true;
 	public static boolean disableBasalt = false;
-	public static boolean disableSmoothBasalt = false;
 	public static boolean disableMagmaBlock = false;
 }

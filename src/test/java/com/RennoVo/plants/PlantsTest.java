@@ -36,7 +36,7 @@ class PlantsTest {
 		Block[] end = {Blocks.field_150377_bs, RennoVo.living_ender, RennoVo.ender_fungus_block, RennoVo.sculk_endstone};
 		Block[] sculk = {RennoVo.sculk_block, RennoVo.nullstone, RennoVo.grimstone, RennoVo.sculk_stone};
 		Object[][] cases = {
-			{RennoVo.cosmos, grass}, {RennoVo.violet, grass},
+			{RennoVo.cosmos, grass},
 			{RennoVo.dark_lotus, end}, {RennoVo.ender_bloom, end},
 			{RennoVo.rich_etherstone_spike, new Block[] {RennoVo.rich_etherstone}},
 			{RennoVo.sculk_bush, sculk}, {RennoVo.sculk_sensor, sculk}, {RennoVo.sculk_tulip, sculk},

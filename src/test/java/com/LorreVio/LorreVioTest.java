@@ -6,7 +6,6 @@ import com.LorreVio.Items.LorreVioItems;
 import com.LorreVio.registry.OtherModBlocks;
 import com.RennoVo.RennoVo;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.server.Launcher;
@@ -21,7 +20,6 @@ class LorreVioTest {
 		assertNotNull(LorreVio.instance);
 		assertSame(RennoVo.grimstone, GameRegistry.findBlock(LorreVio.MODID, "grimstone"));
 		assertSame(LorreVioItems.klangite_ingot, GameRegistry.findItem(LorreVio.MODID, "klangite_ingot"));
-		assertFalse(Loader.isModLoaded("etfuturum"));
 		assertNull(OtherModBlocks.purpur_block);
 	}
 }

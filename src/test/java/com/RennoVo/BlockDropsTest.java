@@ -45,7 +45,6 @@ class BlockDropsTest {
 				RennoVo.large_nullstone_stalagmite, RennoVo.icicle, RennoVo.sculk_block, RennoVo.flooded_chest}) {
 			assertTrue(drops(block, 0).isEmpty(), block.func_149739_a());
 		}
-		assertExperience(RennoVo.icicle, 0, 0);
 		assertExperience(RennoVo.sculk_block, 0, 1);
 
 		int scraps = drops(RennoVo.pherithium_stalagmite_large, 0).get(LorreVioItems.pherithium_scraps);

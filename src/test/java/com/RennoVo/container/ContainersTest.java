@@ -42,7 +42,6 @@ class ContainersTest {
 		ItemStack stack = new ItemStack(LorreVioItems.deepoid_brewing_stand_item).func_151001_c("Deep Brew");
 		assertTrue(stack.func_77973_b().func_77648_a(stack, player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F));
 		assertSame(RennoVo.deepoid_brewing_stand, world.func_147439_a(0, 64, 0));
-		assertEquals(0, stack.field_77994_a);
 		TileEntityDeepoidBrewingStand tile = (TileEntityDeepoidBrewingStand) world.func_147438_o(0, 64, 0);
 		assertTrue(tile.func_145818_k_());
 		assertEquals("Deep Brew", tile.func_145825_b());

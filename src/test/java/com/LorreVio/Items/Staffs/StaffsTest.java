@@ -125,7 +125,7 @@ class StaffsTest {
 		assertTrue(firecharge.func_70027_ad());
 		assertNull(player.field_71071_by.field_70462_a[1]);
 
-		// Without ammo, no draw starts and a release fires nothing.
+		// Without ammo, no draw starts.
 		EntityPlayer empty = player(300.5D, stack);
 		launcher.func_77659_a(stack, world, empty);
 		assertNull(empty.func_71011_bu());

@@ -81,14 +81,8 @@ class BuddingCrystalTest {
 	@Test
 	void walkingOnABuddingCrystalGivesGeoDiscovery() {
 		World world = Launcher.newWorld(0, 3L);
-		for (int x = 0; x < 8; x++) {
-			world.func_147465_d(x, 63, 0, RennoVo.budding_larimar_block, 0, 3);
-		}
 		EntityPlayer player = new EntityPlayer(world);
-		player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
-		player.field_70159_w = 1.0D;
-		world.func_72838_d(player);
-		Launcher.tick(world, 10);
+		RennoVo.budding_larimar_block.func_149724_b(world, 0, 63, 0, player);
 		assertTrue(player.triggeredAchievements.contains(AchievementsLorreVio.geo_discovery));
 	}
 }

@@ -151,19 +151,19 @@ public abstract class Entity {
         List<?> boxes = this.field_70170_p.func_72945_a(this, swept);
 
         for (Object o : boxes) {
-            dy = offsetY((AxisAlignedBB)o, bb, dy);
+            dy = offset((AxisAlignedBB)o, bb, dy, 1);
         }
         bb.field_72338_b += dy;
         bb.field_72337_e += dy;
 
         for (Object o : boxes) {
-            dx = offsetX((AxisAlignedBB)o, bb, dx);
+            dx = offset((AxisAlignedBB)o, bb, dx, 0);
         }
         bb.field_72340_a += dx;
         bb.field_72336_d += dx;
 
         for (Object o : boxes) {
-            dz = offsetZ((AxisAlignedBB)o, bb, dz);
+            dz = offset((AxisAlignedBB)o, bb, dz, 2);
         }
         bb.field_72339_c += dz;
         bb.field_72334_f += dz;
@@ -224,43 +224,28 @@ public abstract class Entity {
         }
     }
 
-    private static double offsetY(AxisAlignedBB wall, AxisAlignedBB box, double d) {
-        if (box.field_72336_d > wall.field_72340_a && box.field_72340_a < wall.field_72336_d
-                && box.field_72334_f > wall.field_72339_c && box.field_72339_c < wall.field_72334_f) {
-            if (d > 0.0D && box.field_72337_e <= wall.field_72338_b) {
-                d = Math.min(d, wall.field_72338_b - box.field_72337_e);
+    /** The move d on the axis (0 x, 1 y, 2 z), shortened so the box stops at the wall's side; walls it clears on another axis do not count. */
+    private static double offset(AxisAlignedBB wall, AxisAlignedBB box, double d, int axis) {
+        for (int other = 0; other < 3; ++other) {
+            if (other != axis && (max(box, other) <= min(wall, other) || min(box, other) >= max(wall, other))) {
+                return d;
             }
-            if (d < 0.0D && box.field_72338_b >= wall.field_72337_e) {
-                d = Math.max(d, wall.field_72337_e - box.field_72338_b);
-            }
+        }
+        if (d > 0.0D && max(box, axis) <= min(wall, axis)) {
+            return Math.min(d, min(wall, axis) - max(box, axis));
+        }
+        if (d < 0.0D && min(box, axis) >= max(wall, axis)) {
+            return Math.max(d, max(wall, axis) - min(box, axis));
         }
         return d;
     }
 
-    private static double offsetX(AxisAlignedBB wall, AxisAlignedBB box, double d) {
-        if (box.field_72337_e > wall.field_72338_b && box.field_72338_b < wall.field_72337_e
-                && box.field_72334_f > wall.field_72339_c && box.field_72339_c < wall.field_72334_f) {
-            if (d > 0.0D && box.field_72336_d <= wall.field_72340_a) {
-                d = Math.min(d, wall.field_72340_a - box.field_72336_d);
-            }
-            if (d < 0.0D && box.field_72340_a >= wall.field_72336_d) {
-                d = Math.max(d, wall.field_72336_d - box.field_72340_a);
-            }
-        }
-        return d;
+    private static double min(AxisAlignedBB box, int axis) {
+        return axis == 0 ? box.field_72340_a : axis == 1 ? box.field_72338_b : box.field_72339_c;
     }
 
-    private static double offsetZ(AxisAlignedBB wall, AxisAlignedBB box, double d) {
-        if (box.field_72336_d > wall.field_72340_a && box.field_72340_a < wall.field_72336_d
-                && box.field_72337_e > wall.field_72338_b && box.field_72338_b < wall.field_72337_e) {
-            if (d > 0.0D && box.field_72334_f <= wall.field_72339_c) {
-                d = Math.min(d, wall.field_72339_c - box.field_72334_f);
-            }
-            if (d < 0.0D && box.field_72339_c >= wall.field_72334_f) {
-                d = Math.max(d, wall.field_72334_f - box.field_72339_c);
-            }
-        }
-        return d;
+    private static double max(AxisAlignedBB box, int axis) {
+        return axis == 0 ? box.field_72336_d : axis == 1 ? box.field_72337_e : box.field_72334_f;
     }
 
     public boolean func_70097_a(DamageSource source, float amount) {

@@ -5,12 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class DataWatcher {
-    private final Entity field_151511_a;
     private final Map<Integer, Object> field_75695_b = new HashMap<Integer, Object>();
-
-    public DataWatcher(Entity owner) {
-        this.field_151511_a = owner;
-    }
 
     public void func_75682_a(int id, Object value) {
         if (id > 31) {

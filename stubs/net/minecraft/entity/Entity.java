@@ -16,8 +16,6 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-    private static int nextEntityID;
-    private int field_145783_c;
     public World field_70170_p;
     public double field_70169_q;
     public double field_70167_r;
@@ -33,18 +31,14 @@ public abstract class Entity {
     public final AxisAlignedBB field_70121_D;
     public boolean field_70122_E;
     public boolean field_70123_F;
-    public boolean field_70124_G;
     public boolean field_70128_L;
     public boolean field_70156_m;
-    public boolean field_70160_al;
     public float field_70129_M;
     public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
     public float field_70143_R;
-    public int field_70173_aa;
     protected Random field_70146_Z;
     protected DataWatcher field_70180_af;
-    protected boolean field_70178_ae;
     private int field_70151_c;
     /** distanceWalkedOnStepModified */
     private float field_82151_R;
@@ -52,12 +46,11 @@ public abstract class Entity {
     private int field_70150_b = 1;
 
     public Entity(World world) {
-        this.field_145783_c = nextEntityID++;
         this.field_70121_D = AxisAlignedBB.func_72330_a(0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D);
         this.field_70146_Z = new Random();
         this.field_70170_p = world;
         this.func_70107_b(0.0D, 0.0D, 0.0D);
-        this.field_70180_af = new DataWatcher(this);
+        this.field_70180_af = new DataWatcher();
         this.field_70180_af.func_75682_a(0, Byte.valueOf((byte)0));
         this.field_70180_af.func_75682_a(1, Short.valueOf((short)300));
         this.func_70088_a();
@@ -115,18 +108,15 @@ public abstract class Entity {
         this.func_70030_z();
     }
 
-    /** onEntityUpdate: previous position, fire countdown, tick count. */
+    /** onEntityUpdate: previous position, fire countdown. */
     public void func_70030_z() {
         this.field_70169_q = this.field_70165_t;
         this.field_70167_r = this.field_70163_u;
         this.field_70166_s = this.field_70161_v;
 
         if (this.field_70151_c > 0) {
-            if (this.field_70178_ae || this.func_70026_G()) {
-                this.field_70151_c = Math.max(0, this.field_70151_c - 4);
-                if (this.func_70026_G()) {
-                    this.field_70151_c = 0;
-                }
+            if (this.func_70026_G()) {
+                this.field_70151_c = 0;
             } else {
                 if (this.field_70151_c % 20 == 0) {
                     this.func_70097_a(DamageSource.field_76370_b, 1.0F);
@@ -134,8 +124,6 @@ public abstract class Entity {
                 --this.field_70151_c;
             }
         }
-
-        ++this.field_70173_aa;
     }
 
     /** Moves by the given amounts, stopping against the collision boxes the world reports. */
@@ -172,7 +160,6 @@ public abstract class Entity {
         this.field_70163_u = bb.field_72338_b + (double)this.field_70129_M;
         this.field_70161_v = (bb.field_72339_c + bb.field_72334_f) / 2.0D;
         this.field_70123_F = startX != dx || startZ != dz;
-        this.field_70124_G = startY != dy;
         this.field_70122_E = startY != dy && startY < 0.0D;
 
         if (this.field_70122_E) {
@@ -260,7 +247,7 @@ public abstract class Entity {
     }
 
     public boolean func_70027_ad() {
-        return !this.field_70178_ae && this.field_70151_c > 0;
+        return this.field_70151_c > 0;
     }
 
     /** isWet: water at the feet or at the head. */
@@ -305,7 +292,6 @@ public abstract class Entity {
         this.field_70159_w += x;
         this.field_70181_x += y;
         this.field_70179_y += z;
-        this.field_70160_al = true;
     }
 
     /** applyEntityCollision: pushes the two entities apart. */
@@ -330,14 +316,10 @@ public abstract class Entity {
     }
 
     public float func_70032_d(Entity other) {
-        return (float)Math.sqrt(this.func_70068_e(other));
-    }
-
-    public double func_70068_e(Entity other) {
         double dx = this.field_70165_t - other.field_70165_t;
         double dy = this.field_70163_u - other.field_70163_u;
         double dz = this.field_70161_v - other.field_70161_v;
-        return dx * dx + dy * dy + dz * dz;
+        return (float)Math.sqrt(dx * dx + dy * dy + dz * dz);
     }
 
     /** getBrightness from the world's block light, with the overworld brightness curve. */
@@ -350,26 +332,18 @@ public abstract class Entity {
         return (1.0F - f) / (f * 3.0F + 1.0F);
     }
 
-    protected boolean func_70083_f(int flag) {
-        return (this.field_70180_af.func_75683_a(0) & 1 << flag) != 0;
-    }
-
+    /** isSneaking: flag bit 1 of watched byte 0 */
     public boolean func_70093_af() {
-        return this.func_70083_f(1);
+        return (this.field_70180_af.func_75683_a(0) & 2) != 0;
     }
 
     public EntityItem func_145779_a(Item item, int count) {
-        return this.func_145778_a(item, count, 0.0F);
-    }
-
-    public EntityItem func_145778_a(Item item, int count, float offsetY) {
-        return this.func_70099_a(new ItemStack(item, count, 0), offsetY);
+        return this.func_70099_a(new ItemStack(item, count, 0), 0.0F);
     }
 
     public EntityItem func_70099_a(ItemStack stack, float offsetY) {
         if (stack.field_77994_a != 0 && stack.func_77973_b() != null) {
             EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)offsetY, this.field_70161_v, stack);
-            entityitem.field_145804_b = 10;
             this.field_70170_p.func_72838_d(entityitem);
             return entityitem;
         }

@@ -8,27 +8,17 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
     public int field_70292_b;
-    public int field_145804_b;
     private ItemStack field_145805_f;
 
-    public EntityItem(World world) {
+    public EntityItem(World world, double x, double y, double z, ItemStack stack) {
         super(world);
         this.func_70105_a(0.25F, 0.25F);
         this.field_70129_M = this.field_70131_O / 2.0F;
-    }
-
-    public EntityItem(World world, double x, double y, double z) {
-        this(world);
         this.func_70107_b(x, y, z);
-        this.field_70177_z = (float)(Math.random() * 360.0D);
         this.field_70159_w = (double)((float)(Math.random() * 0.20000000298023224D - 0.10000000149011612D));
         this.field_70181_x = 0.20000000298023224D;
         this.field_70179_y = (double)((float)(Math.random() * 0.20000000298023224D - 0.10000000149011612D));
-    }
-
-    public EntityItem(World world, double x, double y, double z, ItemStack stack) {
-        this(world, x, y, z);
-        this.func_92058_a(stack);
+        this.field_145805_f = stack;
     }
 
     protected void func_70088_a() {
@@ -38,16 +28,9 @@ public class EntityItem extends Entity {
         return this.field_145805_f;
     }
 
-    public void func_92058_a(ItemStack stack) {
-        this.field_145805_f = stack;
-    }
-
     /** onUpdate: falls, slides, and disappears after 6000 ticks. */
     public void func_70071_h_() {
         super.func_70071_h_();
-        if (this.field_145804_b > 0) {
-            --this.field_145804_b;
-        }
         this.field_70181_x -= 0.03999999910593033D;
         this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
         float friction = this.field_70122_E ? 0.58800006F : 0.98F;

@@ -9,17 +9,13 @@ import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
     protected int field_70728_aV;
-    public EntityAITasks field_70714_bg;
-    public EntityAITasks field_70715_bh;
-    private EntityLivingBase field_70696_bz;
-    private PathNavigate field_70699_by;
-    private ItemStack[] field_82182_bS;
+    public EntityAITasks field_70714_bg = new EntityAITasks();
+    public EntityAITasks field_70715_bh = new EntityAITasks();
+    private final PathNavigate field_70699_by = new PathNavigate();
+    private final ItemStack[] field_82182_bS = new ItemStack[5];
 
     public EntityLiving(World world) {
         super(world);
-        this.field_70714_bg = new EntityAITasks();
-        this.field_70715_bh = new EntityAITasks();
-        this.field_70699_by = new PathNavigate(this, world);
     }
 
     protected void func_110147_ax() {
@@ -31,8 +27,8 @@ public abstract class EntityLiving extends EntityLivingBase {
         return this.field_70699_by;
     }
 
+    /** setAttackTarget: the stand-in runs no AI, so nothing reads the target */
     public void func_70624_b(EntityLivingBase target) {
-        this.field_70696_bz = target;
     }
 
     public IEntityLivingData func_110161_a(IEntityLivingData data) {
@@ -49,19 +45,12 @@ public abstract class EntityLiving extends EntityLivingBase {
                 && !this.field_70170_p.func_72953_d(this.field_70121_D);
     }
 
-    private ItemStack[] equipment() {
-        if (this.field_82182_bS == null) {
-            this.field_82182_bS = new ItemStack[5];
-        }
-        return this.field_82182_bS;
-    }
-
     public ItemStack func_70694_bm() {
-        return this.equipment()[0];
+        return this.field_82182_bS[0];
     }
 
     public void func_70062_b(int slot, ItemStack stack) {
-        this.equipment()[slot] = stack;
+        this.field_82182_bS[slot] = stack;
     }
 
     protected void func_82164_bB() {

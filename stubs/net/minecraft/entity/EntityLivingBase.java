@@ -18,15 +18,12 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-    private BaseAttributeMap field_110155_d;
-    private Map<Integer, PotionEffect> field_70713_bf;
+    private final BaseAttributeMap field_110155_d = new BaseAttributeMap();
+    private final Map<Integer, PotionEffect> field_70713_bf = new HashMap<Integer, PotionEffect>();
     private float health;
     public int field_70724_aR;
     protected EntityPlayer field_70717_bb;
     protected int field_70718_bc;
-    protected boolean field_70729_aU;
-    public float field_70702_br;
-    public float field_70701_bs;
 
     public EntityLivingBase(World world) {
         super(world);
@@ -45,9 +42,6 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public BaseAttributeMap func_110140_aT() {
-        if (this.field_110155_d == null) {
-            this.field_110155_d = new BaseAttributeMap();
-        }
         return this.field_110155_d;
     }
 
@@ -108,20 +102,13 @@ public abstract class EntityLivingBase extends Entity {
         return !this.field_70128_L;
     }
 
-    private Map<Integer, PotionEffect> activePotions() {
-        if (this.field_70713_bf == null) {
-            this.field_70713_bf = new HashMap<Integer, PotionEffect>();
-        }
-        return this.field_70713_bf;
-    }
-
     public void func_70690_d(PotionEffect effect) {
         if (this.func_70687_e(effect)) {
-            PotionEffect current = this.activePotions().get(effect.func_76456_a());
+            PotionEffect current = this.field_70713_bf.get(effect.func_76456_a());
             if (current != null) {
                 current.func_76452_a(effect);
             } else {
-                this.activePotions().put(effect.func_76456_a(), effect);
+                this.field_70713_bf.put(effect.func_76456_a(), effect);
             }
         }
     }
@@ -137,7 +124,7 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public PotionEffect func_70660_b(Potion potion) {
-        return this.activePotions().get(potion.field_76415_H);
+        return this.field_70713_bf.get(potion.field_76415_H);
     }
 
     public void func_70030_z() {
@@ -150,7 +137,7 @@ public abstract class EntityLivingBase extends Entity {
         } else {
             this.field_70717_bb = null;
         }
-        Iterator<PotionEffect> it = this.activePotions().values().iterator();
+        Iterator<PotionEffect> it = this.field_70713_bf.values().iterator();
         while (it.hasNext()) {
             if (!it.next().func_76455_a(this)) {
                 it.remove();
@@ -173,14 +160,6 @@ public abstract class EntityLivingBase extends Entity {
         if (!this.field_70170_p.field_72995_K) {
             this.func_70626_be();
         }
-        this.func_70612_e(this.field_70702_br, this.field_70701_bs);
-        this.func_85033_bc();
-    }
-
-    protected void func_70626_be() {
-    }
-
-    public void func_70612_e(float strafe, float forward) {
         float friction = this.field_70122_E ? 0.54600006F : 0.91F;
 
         if (this.func_70617_f_()) {
@@ -202,6 +181,10 @@ public abstract class EntityLivingBase extends Entity {
         this.field_70181_x *= 0.9800000190734863D;
         this.field_70159_w *= (double)friction;
         this.field_70179_y *= (double)friction;
+        this.func_85033_bc();
+    }
+
+    protected void func_70626_be() {
     }
 
     protected void func_85033_bc() {
@@ -247,13 +230,8 @@ public abstract class EntityLivingBase extends Entity {
         }
     }
 
-    /** onDeath: the killer is told, then drops fall when a player hit recently. */
+    /** onDeath: drops fall when a player hit recently. */
     public void func_70645_a(DamageSource source) {
-        Entity killer = source.func_76346_g();
-        if (killer instanceof EntityLivingBase) {
-            ((EntityLivingBase)killer).func_70074_a(this);
-        }
-        this.field_70729_aU = true;
         if (!this.field_70170_p.field_72995_K) {
             boolean recentlyHit = this.field_70718_bc > 0;
             this.func_70628_a(recentlyHit, 0);
@@ -261,10 +239,6 @@ public abstract class EntityLivingBase extends Entity {
                 this.func_70600_l(0);
             }
         }
-    }
-
-    /** onKillEntity. */
-    public void func_70074_a(EntityLivingBase killed) {
     }
 
     protected void func_70628_a(boolean recentlyHit, int looting) {

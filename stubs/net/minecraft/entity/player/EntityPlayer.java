@@ -10,10 +10,9 @@ import net.minecraft.stats.StatBase;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
-    public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+    public InventoryPlayer field_71071_by = new InventoryPlayer();
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     private ItemStack field_71074_e;
-    private int field_71072_f;
     /** Stand-in record of every stat passed to func_71029_a, for tests to read. */
     public final Set<StatBase> triggeredAchievements = new HashSet<StatBase>();
 
@@ -27,9 +26,10 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
     }
 
+    /** setCurrentItemOrArmor: slot 0 is the held item, main slot 0 (the stand-in's current slot); 1 to 4 the armour */
     public void func_70062_b(int slot, ItemStack stack) {
         if (slot == 0) {
-            this.field_71071_by.field_70462_a[this.field_71071_by.field_70461_c] = stack;
+            this.field_71071_by.field_70462_a[0] = stack;
         } else {
             this.field_71071_by.field_70460_b[slot - 1] = stack;
         }
@@ -44,10 +44,7 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
     }
 
     public void func_71008_a(ItemStack stack, int duration) {
-        if (stack != this.field_71074_e) {
-            this.field_71074_e = stack;
-            this.field_71072_f = duration;
-        }
+        this.field_71074_e = stack;
     }
 
     public ItemStack func_71011_bu() {

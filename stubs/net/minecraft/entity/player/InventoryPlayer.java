@@ -7,12 +7,6 @@ import net.minecraft.item.ItemStack;
 public class InventoryPlayer {
     public ItemStack[] field_70462_a = new ItemStack[36];
     public ItemStack[] field_70460_b = new ItemStack[4];
-    public int field_70461_c;
-    public EntityPlayer field_70458_d;
-
-    public InventoryPlayer(EntityPlayer player) {
-        this.field_70458_d = player;
-    }
 
     public int func_70302_i_() {
         return this.field_70462_a.length + 4;
@@ -27,24 +21,16 @@ public class InventoryPlayer {
         return stacks[slot];
     }
 
-    private int func_146029_c(Item item) {
-        for (int i = 0; i < this.field_70462_a.length; ++i) {
-            if (this.field_70462_a[i] != null && this.field_70462_a[i].func_77973_b() == item) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
     /** consumeInventoryItem: takes one of the item from the first main slot that holds it. */
     public boolean func_146026_a(Item item) {
-        int i = this.func_146029_c(item);
-        if (i < 0) {
-            return false;
+        for (int i = 0; i < this.field_70462_a.length; ++i) {
+            if (this.field_70462_a[i] != null && this.field_70462_a[i].func_77973_b() == item) {
+                if (--this.field_70462_a[i].field_77994_a <= 0) {
+                    this.field_70462_a[i] = null;
+                }
+                return true;
+            }
         }
-        if (--this.field_70462_a[i].field_77994_a <= 0) {
-            this.field_70462_a[i] = null;
-        }
-        return true;
+        return false;
     }
 }

@@ -36,9 +36,13 @@ public class NBTTagCompound extends NBTBase {
         this.field_74784_a.put(key, value);
     }
 
+    /** hasKey: a tag of the type id, a string (8) or, for 99, any number */
     public boolean func_150297_b(String key, int type) {
-        byte actual = typeOf(this.field_74784_a.get(key));
-        return actual == type || (type == 99 && actual >= 1 && actual <= 6);
+        Object value = this.field_74784_a.get(key);
+        if (value instanceof NBTBase) {
+            return ((NBTBase)value).func_74732_a() == type;
+        }
+        return type == 99 ? value instanceof Number : type == 8 && value instanceof String;
     }
 
     private Number number(String key) {
@@ -81,13 +85,5 @@ public class NBTTagCompound extends NBTBase {
             }
         }
         return new NBTTagList();
-    }
-
-    public boolean equals(Object other) {
-        return other instanceof NBTTagCompound && this.field_74784_a.equals(((NBTTagCompound)other).field_74784_a);
-    }
-
-    public int hashCode() {
-        return this.field_74784_a.hashCode();
     }
 }

@@ -36,12 +36,4 @@ public class NBTTagList extends NBTBase {
     public int func_150303_d() {
         return this.field_74746_b;
     }
-
-    public boolean equals(Object other) {
-        return other instanceof NBTTagList && this.field_74747_a.equals(((NBTTagList)other).field_74747_a);
-    }
-
-    public int hashCode() {
-        return this.field_74747_a.hashCode();
-    }
 }

@@ -32,12 +32,10 @@ public class Enchantment {
     public static final Enchantment field_151370_z = new Enchantment(61, "lootBonusFishing", 3);
     public static final Enchantment field_151369_A = new Enchantment(62, "fishingSpeed", 3);
     public final int field_77352_x;
-    protected String field_77350_z;
     private final int maxLevel;
 
     protected Enchantment(int id, String name, int maxLevel) {
         this.field_77352_x = id;
-        this.field_77350_z = name;
         this.maxLevel = maxLevel;
         field_77331_b[id] = this;
     }

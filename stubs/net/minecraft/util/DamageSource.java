@@ -11,10 +11,8 @@ public class DamageSource {
     public static DamageSource field_76377_j = (new DamageSource("generic")).func_76348_h();
     private boolean field_76374_a;
     private boolean projectile;
-    public String field_76373_n;
 
     protected DamageSource(String type) {
-        this.field_76373_n = type;
     }
 
     public static DamageSource func_76358_a(EntityLivingBase mob) {
@@ -23,16 +21,13 @@ public class DamageSource {
 
     /** causeThrownDamage: a projectile's hit, on behalf of its thrower (which may be null) */
     public static DamageSource func_76356_a(Entity projectile, Entity thrower) {
-        return (new EntityDamageSourceIndirect("thrown", projectile, thrower)).func_76349_b();
+        DamageSource source = new EntityDamageSourceIndirect("thrown", projectile, thrower);
+        source.projectile = true;
+        return source;
     }
 
     public boolean func_76352_a() {
         return this.projectile;
-    }
-
-    public DamageSource func_76349_b() {
-        this.projectile = true;
-        return this;
     }
 
     public boolean func_76363_c() {

@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity {
     public EntityArrow(World world) {
         super(world);
-        this.func_70105_a(0.5F, 0.5F);
     }
 
     protected void func_70088_a() {

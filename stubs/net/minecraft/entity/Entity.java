@@ -133,10 +133,7 @@ public abstract class Entity {
         double startY = dy;
         double startZ = dz;
         AxisAlignedBB bb = this.field_70121_D;
-        AxisAlignedBB swept = AxisAlignedBB.func_72330_a(
-                bb.field_72340_a + Math.min(dx, 0.0D), bb.field_72338_b + Math.min(dy, 0.0D), bb.field_72339_c + Math.min(dz, 0.0D),
-                bb.field_72336_d + Math.max(dx, 0.0D), bb.field_72337_e + Math.max(dy, 0.0D), bb.field_72334_f + Math.max(dz, 0.0D));
-        List<?> boxes = this.field_70170_p.func_72945_a(this, swept);
+        List<?> boxes = this.field_70170_p.func_72945_a(this, bb.func_72321_a(dx, dy, dz));
 
         for (Object o : boxes) {
             dy = offset((AxisAlignedBB)o, bb, dy, 1);

@@ -25,19 +25,8 @@ public class AxisAlignedBB {
 
     /** addCoord: a new box stretched by the motion on the side it points to */
     public AxisAlignedBB func_72321_a(double x, double y, double z) {
-        double minX = this.field_72340_a;
-        double minY = this.field_72338_b;
-        double minZ = this.field_72339_c;
-        double maxX = this.field_72336_d;
-        double maxY = this.field_72337_e;
-        double maxZ = this.field_72334_f;
-        if (x < 0.0D) minX += x;
-        if (x > 0.0D) maxX += x;
-        if (y < 0.0D) minY += y;
-        if (y > 0.0D) maxY += y;
-        if (z < 0.0D) minZ += z;
-        if (z > 0.0D) maxZ += z;
-        return func_72330_a(minX, minY, minZ, maxX, maxY, maxZ);
+        return func_72330_a(this.field_72340_a + Math.min(x, 0.0D), this.field_72338_b + Math.min(y, 0.0D), this.field_72339_c + Math.min(z, 0.0D),
+                this.field_72336_d + Math.max(x, 0.0D), this.field_72337_e + Math.max(y, 0.0D), this.field_72334_f + Math.max(z, 0.0D));
     }
 
     /** expand: a new box grown by the amounts on both sides */

@@ -16,8 +16,6 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-    private static int nextEntityID;
-    private int field_145783_c;
     public World field_70170_p;
     public double field_70169_q;
     public double field_70167_r;
@@ -33,18 +31,14 @@ public abstract class Entity {
     public final AxisAlignedBB field_70121_D;
     public boolean field_70122_E;
     public boolean field_70123_F;
-    public boolean field_70124_G;
     public boolean field_70128_L;
     public boolean field_70156_m;
-    public boolean field_70160_al;
     public float field_70129_M;
     public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
     public float field_70143_R;
-    public int field_70173_aa;
     protected Random field_70146_Z;
     protected DataWatcher field_70180_af;
-    protected boolean field_70178_ae;
     private int field_70151_c;
     /** distanceWalkedOnStepModified */
     private float field_82151_R;
@@ -52,12 +46,11 @@ public abstract class Entity {
     private int field_70150_b = 1;
 
     public Entity(World world) {
-        this.field_145783_c = nextEntityID++;
         this.field_70121_D = AxisAlignedBB.func_72330_a(0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D);
         this.field_70146_Z = new Random();
         this.field_70170_p = world;
         this.func_70107_b(0.0D, 0.0D, 0.0D);
-        this.field_70180_af = new DataWatcher(this);
+        this.field_70180_af = new DataWatcher();
         this.field_70180_af.func_75682_a(0, Byte.valueOf((byte)0));
         this.field_70180_af.func_75682_a(1, Short.valueOf((short)300));
         this.func_70088_a();
@@ -115,18 +108,15 @@ public abstract class Entity {
         this.func_70030_z();
     }
 
-    /** onEntityUpdate: previous position, fire countdown, tick count. */
+    /** onEntityUpdate: previous position, fire countdown. */
     public void func_70030_z() {
         this.field_70169_q = this.field_70165_t;
         this.field_70167_r = this.field_70163_u;
         this.field_70166_s = this.field_70161_v;
 
         if (this.field_70151_c > 0) {
-            if (this.field_70178_ae || this.func_70026_G()) {
-                this.field_70151_c = Math.max(0, this.field_70151_c - 4);
-                if (this.func_70026_G()) {
-                    this.field_70151_c = 0;
-                }
+            if (this.func_70026_G()) {
+                this.field_70151_c = 0;
             } else {
                 if (this.field_70151_c % 20 == 0) {
                     this.func_70097_a(DamageSource.field_76370_b, 1.0F);
@@ -134,8 +124,6 @@ public abstract class Entity {
                 --this.field_70151_c;
             }
         }
-
-        ++this.field_70173_aa;
     }
 
     /** Moves by the given amounts, stopping against the collision boxes the world reports. */
@@ -145,25 +133,22 @@ public abstract class Entity {
         double startY = dy;
         double startZ = dz;
         AxisAlignedBB bb = this.field_70121_D;
-        AxisAlignedBB swept = AxisAlignedBB.func_72330_a(
-                bb.field_72340_a + Math.min(dx, 0.0D), bb.field_72338_b + Math.min(dy, 0.0D), bb.field_72339_c + Math.min(dz, 0.0D),
-                bb.field_72336_d + Math.max(dx, 0.0D), bb.field_72337_e + Math.max(dy, 0.0D), bb.field_72334_f + Math.max(dz, 0.0D));
-        List<?> boxes = this.field_70170_p.func_72945_a(this, swept);
+        List<?> boxes = this.field_70170_p.func_72945_a(this, bb.func_72321_a(dx, dy, dz));
 
         for (Object o : boxes) {
-            dy = offsetY((AxisAlignedBB)o, bb, dy);
+            dy = offset((AxisAlignedBB)o, bb, dy, 1);
         }
         bb.field_72338_b += dy;
         bb.field_72337_e += dy;
 
         for (Object o : boxes) {
-            dx = offsetX((AxisAlignedBB)o, bb, dx);
+            dx = offset((AxisAlignedBB)o, bb, dx, 0);
         }
         bb.field_72340_a += dx;
         bb.field_72336_d += dx;
 
         for (Object o : boxes) {
-            dz = offsetZ((AxisAlignedBB)o, bb, dz);
+            dz = offset((AxisAlignedBB)o, bb, dz, 2);
         }
         bb.field_72339_c += dz;
         bb.field_72334_f += dz;
@@ -172,7 +157,6 @@ public abstract class Entity {
         this.field_70163_u = bb.field_72338_b + (double)this.field_70129_M;
         this.field_70161_v = (bb.field_72339_c + bb.field_72334_f) / 2.0D;
         this.field_70123_F = startX != dx || startZ != dz;
-        this.field_70124_G = startY != dy;
         this.field_70122_E = startY != dy && startY < 0.0D;
 
         if (this.field_70122_E) {
@@ -224,43 +208,28 @@ public abstract class Entity {
         }
     }
 
-    private static double offsetY(AxisAlignedBB wall, AxisAlignedBB box, double d) {
-        if (box.field_72336_d > wall.field_72340_a && box.field_72340_a < wall.field_72336_d
-                && box.field_72334_f > wall.field_72339_c && box.field_72339_c < wall.field_72334_f) {
-            if (d > 0.0D && box.field_72337_e <= wall.field_72338_b) {
-                d = Math.min(d, wall.field_72338_b - box.field_72337_e);
+    /** The move d on the axis (0 x, 1 y, 2 z), shortened so the box stops at the wall's side; walls it clears on another axis do not count. */
+    private static double offset(AxisAlignedBB wall, AxisAlignedBB box, double d, int axis) {
+        for (int other = 0; other < 3; ++other) {
+            if (other != axis && (max(box, other) <= min(wall, other) || min(box, other) >= max(wall, other))) {
+                return d;
             }
-            if (d < 0.0D && box.field_72338_b >= wall.field_72337_e) {
-                d = Math.max(d, wall.field_72337_e - box.field_72338_b);
-            }
+        }
+        if (d > 0.0D && max(box, axis) <= min(wall, axis)) {
+            return Math.min(d, min(wall, axis) - max(box, axis));
+        }
+        if (d < 0.0D && min(box, axis) >= max(wall, axis)) {
+            return Math.max(d, max(wall, axis) - min(box, axis));
         }
         return d;
     }
 
-    private static double offsetX(AxisAlignedBB wall, AxisAlignedBB box, double d) {
-        if (box.field_72337_e > wall.field_72338_b && box.field_72338_b < wall.field_72337_e
-                && box.field_72334_f > wall.field_72339_c && box.field_72339_c < wall.field_72334_f) {
-            if (d > 0.0D && box.field_72336_d <= wall.field_72340_a) {
-                d = Math.min(d, wall.field_72340_a - box.field_72336_d);
-            }
-            if (d < 0.0D && box.field_72340_a >= wall.field_72336_d) {
-                d = Math.max(d, wall.field_72336_d - box.field_72340_a);
-            }
-        }
-        return d;
+    private static double min(AxisAlignedBB box, int axis) {
+        return axis == 0 ? box.field_72340_a : axis == 1 ? box.field_72338_b : box.field_72339_c;
     }
 
-    private static double offsetZ(AxisAlignedBB wall, AxisAlignedBB box, double d) {
-        if (box.field_72336_d > wall.field_72340_a && box.field_72340_a < wall.field_72336_d
-                && box.field_72337_e > wall.field_72338_b && box.field_72338_b < wall.field_72337_e) {
-            if (d > 0.0D && box.field_72334_f <= wall.field_72339_c) {
-                d = Math.min(d, wall.field_72339_c - box.field_72334_f);
-            }
-            if (d < 0.0D && box.field_72339_c >= wall.field_72334_f) {
-                d = Math.max(d, wall.field_72334_f - box.field_72339_c);
-            }
-        }
-        return d;
+    private static double max(AxisAlignedBB box, int axis) {
+        return axis == 0 ? box.field_72336_d : axis == 1 ? box.field_72337_e : box.field_72334_f;
     }
 
     public boolean func_70097_a(DamageSource source, float amount) {
@@ -275,7 +244,7 @@ public abstract class Entity {
     }
 
     public boolean func_70027_ad() {
-        return !this.field_70178_ae && this.field_70151_c > 0;
+        return this.field_70151_c > 0;
     }
 
     /** isWet: water at the feet or at the head. */
@@ -320,7 +289,6 @@ public abstract class Entity {
         this.field_70159_w += x;
         this.field_70181_x += y;
         this.field_70179_y += z;
-        this.field_70160_al = true;
     }
 
     /** applyEntityCollision: pushes the two entities apart. */
@@ -345,14 +313,10 @@ public abstract class Entity {
     }
 
     public float func_70032_d(Entity other) {
-        return (float)Math.sqrt(this.func_70068_e(other));
-    }
-
-    public double func_70068_e(Entity other) {
         double dx = this.field_70165_t - other.field_70165_t;
         double dy = this.field_70163_u - other.field_70163_u;
         double dz = this.field_70161_v - other.field_70161_v;
-        return dx * dx + dy * dy + dz * dz;
+        return (float)Math.sqrt(dx * dx + dy * dy + dz * dz);
     }
 
     /** getBrightness from the world's block light, with the overworld brightness curve. */
@@ -365,26 +329,18 @@ public abstract class Entity {
         return (1.0F - f) / (f * 3.0F + 1.0F);
     }
 
-    protected boolean func_70083_f(int flag) {
-        return (this.field_70180_af.func_75683_a(0) & 1 << flag) != 0;
-    }
-
+    /** isSneaking: flag bit 1 of watched byte 0 */
     public boolean func_70093_af() {
-        return this.func_70083_f(1);
+        return (this.field_70180_af.func_75683_a(0) & 2) != 0;
     }
 
     public EntityItem func_145779_a(Item item, int count) {
-        return this.func_145778_a(item, count, 0.0F);
-    }
-
-    public EntityItem func_145778_a(Item item, int count, float offsetY) {
-        return this.func_70099_a(new ItemStack(item, count, 0), offsetY);
+        return this.func_70099_a(new ItemStack(item, count, 0), 0.0F);
     }
 
     public EntityItem func_70099_a(ItemStack stack, float offsetY) {
         if (stack.field_77994_a != 0 && stack.func_77973_b() != null) {
             EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)offsetY, this.field_70161_v, stack);
-            entityitem.field_145804_b = 10;
             this.field_70170_p.func_72838_d(entityitem);
             return entityitem;
         }

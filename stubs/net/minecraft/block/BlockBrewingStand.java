@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityBrewingStand;
 import net.minecraft.util.IIcon;
@@ -22,11 +21,6 @@ public class BlockBrewingStand extends BlockContainer {
     }
 
     @Override
-    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
-        return true;
-    }
-
-    @Override
     public void func_149651_a(IIconRegister register) {
         super.func_149651_a(register);
         this.field_149961_a = register.func_94245_a(this.func_149641_N() + "_base");
@@ -38,17 +32,7 @@ public class BlockBrewingStand extends BlockContainer {
     }
 
     @Override
-    public int func_149645_b() {
-        return 25;
-    }
-
-    @Override
     public boolean func_149662_c() {
-        return false;
-    }
-
-    @Override
-    public boolean func_149686_d() {
         return false;
     }
 }

@@ -56,14 +56,4 @@ public class BlockBush extends Block {
     public boolean func_149662_c() {
         return false;
     }
-
-    @Override
-    public boolean func_149686_d() {
-        return false;
-    }
-
-    @Override
-    public int func_149645_b() {
-        return 1;
-    }
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public class BlockMushroom extends BlockBush {
     protected BlockMushroom() {
         this.func_149676_a(0.3F, 0.0F, 0.3F, 0.7F, 0.4F, 0.7F);
-        this.func_149675_a(true);
     }
 
     /** Spreads now and then to a dark free place nearby, while fewer than five stand around. */

@@ -184,40 +184,21 @@ public class Block {
         return this.func_149745_a(random);
     }
 
-    /** damageDropped */
-    public int func_149692_a(int meta) {
-        return 0;
-    }
-
-    /** dropBlockAsItem */
+    /** dropBlockAsItem: spawns each item dropped as an item entity at the block */
     public final void func_149697_b(World world, int x, int y, int z, int meta, int fortune) {
-        this.func_149690_a(world, x, y, z, meta, 1.0F, fortune);
-    }
-
-    /** dropBlockAsItemWithChance */
-    public void func_149690_a(World world, int x, int y, int z, int meta, float chance, int fortune) {
         if (world.field_72995_K) {
             return;
         }
         int count = this.func_149679_a(fortune, world.field_73012_v);
         for (int i = 0; i < count; i++) {
-            if (world.field_73012_v.nextFloat() <= chance) {
-                Item item = this.func_149650_a(meta, world.field_73012_v, fortune);
-                if (item != null) {
-                    this.func_149642_a(world, x, y, z, new ItemStack(item, 1, this.func_149692_a(meta)));
-                }
+            Item item = this.func_149650_a(meta, world.field_73012_v, fortune);
+            if (item != null) {
+                float f = 0.7F;
+                double dx = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+                double dy = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+                double dz = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+                world.func_72838_d(new EntityItem(world, x + dx, y + dy, z + dz, new ItemStack(item)));
             }
-        }
-    }
-
-    /** dropBlockAsItem_do: spawns the stack as an item entity at the block */
-    protected void func_149642_a(World world, int x, int y, int z, ItemStack stack) {
-        if (!world.field_72995_K) {
-            float f = 0.7F;
-            double dx = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
-            double dy = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
-            double dz = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
-            world.func_72838_d(new EntityItem(world, x + dx, y + dy, z + dz, stack));
         }
     }
 
@@ -265,18 +246,9 @@ public class Block {
         return field_149764_J == Material.field_151579_a || field_149764_J.func_76224_d();
     }
 
-    /** canPlaceBlockOnSide */
-    public boolean func_149707_d(World world, int x, int y, int z, int side) {
-        return this.func_149742_c(world, x, y, z);
-    }
-
     /** onBlockPlaced: the metadata to place */
     public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) {
         return meta;
-    }
-
-    /** onPostBlockPlaced */
-    public void func_149714_e(World world, int x, int y, int z, int meta) {
     }
 
     /** canBlockStay */

@@ -33,25 +33,14 @@ public class ItemBlock extends Item {
         if (stack.field_77994_a == 0) {
             return false;
         }
-        if (!world.func_147439_a(x, y, z).isReplaceable(world, x, y, z) || !this.field_150939_a.func_149707_d(world, x, y, z, side)) {
+        if (!world.func_147439_a(x, y, z).isReplaceable(world, x, y, z) || !this.field_150939_a.func_149742_c(world, x, y, z)) {
             return false;
         }
         int metadata = this.func_77647_b(stack.func_77960_j());
         metadata = this.field_150939_a.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, metadata);
-        if (this.placeBlockAt(stack, player, world, x, y, z, side, hitX, hitY, hitZ, metadata)) {
-            --stack.field_77994_a;
-        }
-        return true;
-    }
-
-    /** Forge's placeBlockAt: sets the block and tells it who placed it */
-    public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int metadata) {
-        if (!world.func_147465_d(x, y, z, this.field_150939_a, metadata, 3)) {
-            return false;
-        }
-        if (world.func_147439_a(x, y, z) == this.field_150939_a) {
+        if (world.func_147465_d(x, y, z, this.field_150939_a, metadata, 3)) {
             this.field_150939_a.func_149689_a(world, x, y, z, player, stack);
-            this.field_150939_a.func_149714_e(world, x, y, z, metadata);
+            --stack.field_77994_a;
         }
         return true;
     }

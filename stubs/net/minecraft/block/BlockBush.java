@@ -9,14 +9,10 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public class BlockBush extends Block {
-    protected BlockBush(Material material) {
-        super(material);
+    protected BlockBush() {
+        super(Material.field_151585_k);
         this.func_149675_a(true);
         this.func_149676_a(0.3F, 0.0F, 0.3F, 0.7F, 0.6F, 0.7F);
-    }
-
-    protected BlockBush() {
-        this(Material.field_151585_k);
     }
 
     @Override
@@ -26,16 +22,12 @@ public class BlockBush extends Block {
 
     /** canPlaceBlockOn */
     protected boolean func_149854_a(Block block) {
-        return block == Blocks.field_150349_c || block == Blocks.field_150346_d || block == Blocks.field_150458_ak;
+        return block == Blocks.field_150349_c || block == Blocks.field_150346_d;
     }
 
+    /** updateTick: the bush drops where it may no longer stand */
     @Override
     public void func_149674_a(World world, int x, int y, int z, Random random) {
-        this.func_149855_e(world, x, y, z);
-    }
-
-    /** checkAndDropBlock */
-    protected void func_149855_e(World world, int x, int y, int z) {
         if (!this.func_149718_j(world, x, y, z)) {
             this.func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 0);
             world.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 2);

@@ -48,7 +48,6 @@ public class Blocks {
     public static final Block field_150474_ac = Block.register(52, "minecraft:mob_spawner", new BlockMobSpawner().func_149663_c("mob_spawner"));
     public static final Block field_150486_ae = Block.register(54, "minecraft:chest", new BlockChest().func_149663_c("chest"));
     public static final Block field_150482_ag = Block.register(56, "minecraft:diamond_ore", new Plain(Material.field_151576_e, true).func_149663_c("diamond_ore"));
-    public static final Block field_150458_ak = Block.register(60, "minecraft:farmland", new Plain(Material.field_151578_c, false).func_149663_c("farmland"));
     public static final Block field_150466_ao = Block.register(64, "minecraft:wooden_door", new Plain(Material.field_151575_d, false).func_149663_c("wooden_door"));
     public static final Block field_150468_ap = Block.register(65, "minecraft:ladder", new Plain(Material.field_151594_q, false).func_149663_c("ladder"));
     public static final Block field_150446_ar = Block.register(67, "minecraft:stone_stairs", new Plain(Material.field_151576_e, false).func_149663_c("stone_stairs"));

@@ -33,9 +33,6 @@ public class Block {
     public static final SoundType field_149778_k = new SoundType("glass", 1.0F, 1.0F);
 
     protected Material field_149764_J;
-    public SoundType field_149762_H = field_149769_e;
-    protected float field_149782_v;
-    protected float field_149781_w;
     protected boolean field_149789_z;
     protected int field_149784_t;
     protected double field_149759_B;
@@ -81,21 +78,18 @@ public class Block {
         return field_149764_J;
     }
 
+    /** setHardness: nothing in the stand-in reads it */
     public Block func_149711_c(float hardness) {
-        this.field_149782_v = hardness;
-        if (this.field_149781_w < hardness * 5.0F) {
-            this.field_149781_w = hardness * 5.0F;
-        }
         return this;
     }
 
+    /** setResistance: nothing in the stand-in reads it */
     public Block func_149752_b(float resistance) {
-        this.field_149781_w = resistance * 3.0F;
         return this;
     }
 
+    /** setStepSound: nothing in the stand-in plays it */
     public Block func_149672_a(SoundType sound) {
-        this.field_149762_H = sound;
         return this;
     }
 
@@ -301,15 +295,9 @@ public class Block {
         return this.func_149686_d() && !this.hasTileEntity(0);
     }
 
+    /** A block's sounds: nothing in the stand-in plays them. */
     public static class SoundType {
-        public final String field_150501_a;
-        public final float field_150499_b;
-        public final float field_150500_c;
-
         public SoundType(String name, float volume, float pitch) {
-            this.field_150501_a = name;
-            this.field_150499_b = volume;
-            this.field_150500_c = pitch;
         }
     }
 }

@@ -11,7 +11,7 @@ public class Items {
     /** arrow */
     public static final Item field_151032_g = register(262, "arrow", new Item());
     /** coal */
-    public static final Item field_151044_h = register(263, "coal", new Item().func_77627_a(true));
+    public static final Item field_151044_h = register(263, "coal", new Item());
     /** diamond */
     public static final Item field_151045_i = register(264, "diamond", new Item());
     /** iron_ingot */
@@ -21,25 +21,23 @@ public class Items {
     /** stick */
     public static final Item field_151055_y = register(280, "stick", new Item());
     /** mushroom_stew */
-    public static final Item field_151009_A = register(282, "mushroom_stew", new Item().func_77625_d(1));
+    public static final Item field_151009_A = register(282, "mushroom_stew", new Item());
     /** gunpowder */
     public static final Item field_151016_H = register(289, "gunpowder", new Item());
-    /** diamond_hoe */
-    /** wheat_seeds */
     /** wheat */
     public static final Item field_151015_O = register(296, "wheat", new Item());
     /** diamond_helmet */
-    public static final Item field_151161_ac = register(310, "diamond_helmet", new Item().func_77625_d(1).func_77656_e(363));
+    public static final Item field_151161_ac = register(310, "diamond_helmet", new Item());
     /** diamond_chestplate */
-    public static final Item field_151163_ad = register(311, "diamond_chestplate", new Item().func_77625_d(1).func_77656_e(528));
+    public static final Item field_151163_ad = register(311, "diamond_chestplate", new Item());
     /** diamond_leggings */
-    public static final Item field_151173_ae = register(312, "diamond_leggings", new Item().func_77625_d(1).func_77656_e(495));
+    public static final Item field_151173_ae = register(312, "diamond_leggings", new Item());
     /** diamond_boots */
-    public static final Item field_151175_af = register(313, "diamond_boots", new Item().func_77625_d(1).func_77656_e(429));
+    public static final Item field_151175_af = register(313, "diamond_boots", new Item());
     /** porkchop */
     public static final Item field_151147_al = register(319, "porkchop", new Item());
     /** golden_apple */
-    public static final Item field_151153_ao = register(322, "golden_apple", new Item().func_77627_a(true));
+    public static final Item field_151153_ao = register(322, "golden_apple", new Item());
     /** clay_ball */
     public static final Item field_151119_aD = register(337, "clay_ball", new Item());
     /** book */
@@ -47,9 +45,9 @@ public class Items {
     /** glowstone_dust */
     public static final Item field_151114_aO = register(348, "glowstone_dust", new Item());
     /** fish */
-    public static final Item field_151115_aP = register(349, "fish", new Item().func_77627_a(true));
+    public static final Item field_151115_aP = register(349, "fish", new Item());
     /** dye */
-    public static final Item field_151100_aR = register(351, "dye", new Item().func_77627_a(true));
+    public static final Item field_151100_aR = register(351, "dye", new Item());
     /** bone */
     public static final Item field_151103_aS = register(352, "bone", new Item());
     /** beef */
@@ -61,7 +59,7 @@ public class Items {
     /** gold_nugget */
     public static final Item field_151074_bl = register(371, "gold_nugget", new Item());
     /** potion */
-    public static final Item field_151068_bn = register(373, "potion", new Item().func_77625_d(1).func_77627_a(true));
+    public static final Item field_151068_bn = register(373, "potion", new Item());
     /** magma_cream */
     public static final Item field_151064_bs = register(378, "magma_cream", new Item());
     /** experience_bottle */

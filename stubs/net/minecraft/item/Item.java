@@ -29,12 +29,8 @@ public class Item {
     protected int field_77777_bU = 64;
     /** maxDamage */
     private int field_77699_b;
-    /** bFull3D */
-    protected boolean field_77789_bW;
     /** hasSubtypes */
     protected boolean field_77787_bX;
-    /** tabToDisplayOn */
-    private CreativeTabs field_77701_a;
     /** unlocalizedName */
     private String field_77774_bZ;
     /** iconString */
@@ -80,12 +76,6 @@ public class Item {
         return item;
     }
 
-    /** setMaxStackSize */
-    public Item func_77625_d(int maxStackSize) {
-        this.field_77777_bU = maxStackSize;
-        return this;
-    }
-
     /** getMetadata: the block metadata an item damage places */
     public int func_77647_b(int damage) {
         return 0;
@@ -113,9 +103,8 @@ public class Item {
         return this;
     }
 
-    /** setFull3D */
+    /** setFull3D: nothing in the stand-in draws it */
     public Item func_77664_n() {
-        this.field_77789_bW = true;
         return this;
     }
 
@@ -149,7 +138,7 @@ public class Item {
 
     /** getRarity */
     public EnumRarity func_77613_e(ItemStack stack) {
-        return stack.func_77948_v() ? EnumRarity.rare : EnumRarity.common;
+        return EnumRarity.common;
     }
 
     /** getItemEnchantability */
@@ -178,9 +167,8 @@ public class Item {
         return StatCollector.func_74838_a(this.func_77667_c(stack) + ".name").trim();
     }
 
-    /** setCreativeTab */
+    /** setCreativeTab: the stand-in shows no tabs */
     public Item func_77637_a(CreativeTabs tab) {
-        this.field_77701_a = tab;
         return this;
     }
 
@@ -217,18 +205,12 @@ public class Item {
 
     public static class ToolMaterial {
         private final String name;
-        private final int harvestLevel;
         private final int maxUses;
-        private final float efficiencyOnProperMaterial;
-        private final float damageVsEntity;
 
         /** Stand-in for the enum's values; Forge's EnumHelper.addToolMaterial makes them. */
-        public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+        public ToolMaterial(String name, int maxUses) {
             this.name = name;
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiencyOnProperMaterial = efficiency;
-            this.damageVsEntity = damage;
         }
 
         /** getMaxUses */

@@ -6,10 +6,6 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 
 public class ItemEnchantedBook extends Item {
-    public ItemEnchantedBook() {
-        this.field_77777_bU = 1;
-    }
-
     /** getEnchantedItemStack: a book holding the one enchantment in its "StoredEnchantments" list */
     public ItemStack func_92111_a(EnchantmentData data) {
         ItemStack stack = new ItemStack(this);

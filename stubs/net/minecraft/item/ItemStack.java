@@ -110,11 +110,6 @@ public final class ItemStack {
         return this.field_77990_d == null ? null : this.field_77990_d.func_150295_c("ench", 10);
     }
 
-    /** isItemEnchanted */
-    public boolean func_77948_v() {
-        return this.field_77990_d != null && this.field_77990_d.func_150297_b("ench", 9);
-    }
-
     /** addEnchantment: appends {id, lvl} to the "ench" list of the tag */
     public void func_77966_a(Enchantment enchantment, int level) {
         if (this.field_77990_d == null) {

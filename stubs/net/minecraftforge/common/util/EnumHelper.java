@@ -6,6 +6,6 @@ import net.minecraft.item.Item;
 public class EnumHelper {
     /** A new tool material. */
     public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-        return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+        return new Item.ToolMaterial(name, maxUses);
     }
 }

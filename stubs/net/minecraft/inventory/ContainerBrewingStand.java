@@ -6,9 +6,7 @@ import net.minecraft.tileentity.TileEntityBrewingStand;
 
 /** The server side of a brewing stand's GUI. */
 public class ContainerBrewingStand {
-    private final TileEntityBrewingStand field_75188_e;
 
     public ContainerBrewingStand(InventoryPlayer playerInventory, TileEntityBrewingStand brewingStand) {
-        this.field_75188_e = brewingStand;
     }
 }

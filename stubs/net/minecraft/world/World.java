@@ -148,10 +148,6 @@ public class World implements IBlockAccess {
         if (block.hasTileEntity(meta) && !tileEntities.containsKey(key)) {
             TileEntity tile = block.createTileEntity(this, meta);
             if (tile != null) {
-                tile.func_145834_a(this);
-                tile.field_145851_c = x;
-                tile.field_145848_d = y;
-                tile.field_145849_e = z;
                 tileEntities.put(key, tile);
             }
         }
@@ -351,7 +347,6 @@ public class World implements IBlockAccess {
 
     /** createExplosion: removes every block but bedrock within the radius */
     public Explosion func_72876_a(Entity exploder, double x, double y, double z, float size, boolean smoke) {
-        Explosion explosion = new Explosion(this, exploder, x, y, z, size);
         int r = (int) Math.ceil(size);
         for (int bx = (int) Math.floor(x) - r; bx <= (int) Math.floor(x) + r; bx++) {
             for (int by = (int) Math.floor(y) - r; by <= (int) Math.floor(y) + r; by++) {
@@ -365,7 +360,7 @@ public class World implements IBlockAccess {
                 }
             }
         }
-        return explosion;
+        return new Explosion();
     }
 
     /** scheduleBlockUpdate: the block's updateTick runs after the delay if the block still stands there */
@@ -397,7 +392,7 @@ public class World implements IBlockAccess {
 
     /**
      * Stand-in of one server tick: due scheduled updates, random ticks (3 positions in each 16x16x16
-     * section that holds blocks), tile entity updates, then entity updates; dead entities go.
+     * section that holds blocks), then entity updates; dead entities go.
      */
     public void tick() {
         worldTime++;
@@ -424,9 +419,6 @@ public class World implements IBlockAccess {
                     }
                 }
             }
-        }
-        for (TileEntity tile : new ArrayList<>(tileEntities.values())) {
-            tile.func_145845_h();
         }
         for (Entity entity : new ArrayList<>(field_72996_f)) {
             if (!entity.field_70128_L) {

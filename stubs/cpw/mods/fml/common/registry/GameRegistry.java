@@ -71,9 +71,8 @@ public class GameRegistry {
         return block;
     }
 
-    /** Registers a tile entity class under an id. */
+    /** Registers a tile entity class under an id: the stand-in makes tile entities only through their blocks. */
     public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id) {
-        TileEntity.func_145826_a(tileEntityClass, id);
     }
 
     /** The block a mod registered under this name, or null. */

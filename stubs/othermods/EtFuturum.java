@@ -3,11 +3,6 @@ package othermods;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
-import cpw.mods.fml.common.registry.GameRegistry;
-
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.Item;
 
 @Mod(modid = EtFuturum.MODID, name = "Et Futurum")
 public class EtFuturum {
@@ -22,11 +17,6 @@ public class EtFuturum {
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
-        for (String name : BLOCKS) {
-            GameRegistry.registerBlock(new Block(Material.field_151576_e) {}.func_149663_c(name), name);
-        }
-        for (String name : ITEMS) {
-            GameRegistry.registerItem(new Item().func_77655_b(name), name);
-        }
+        Registrations.register(BLOCKS, ITEMS);
     }
 }

@@ -17,11 +17,7 @@ public class EntityRegistry {
     /** A mod's entity, named "modid.name". */
     public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod,
             int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-        addMapping(entityClass, Loader.activeModId() + "." + entityName);
-    }
-
-    private static void addMapping(Class<? extends Entity> entityClass, String name) {
-        classesByName.put(name, entityClass);
+        classesByName.put(Loader.activeModId() + "." + entityName, entityClass);
     }
 
     /** Stand-in: every name an entity class was registered under. */

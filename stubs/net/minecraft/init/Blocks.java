@@ -1,14 +1,19 @@
 // Stand-in for Minecraft 1.7.10 (the host): only the members the mod calls.
 package net.minecraft.init;
 
+import java.util.function.Supplier;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockBrewingStand;
 import net.minecraft.block.BlockBush;
-import net.minecraft.block.BlockChest;
+import net.minecraft.block.BlockContainer;
 import net.minecraft.block.BlockLog;
-import net.minecraft.block.BlockMobSpawner;
 import net.minecraft.block.BlockMushroom;
 import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityChest;
+import net.minecraft.tileentity.TileEntityMobSpawner;
+import net.minecraft.world.World;
 
 /** The vanilla blocks the mod names, each registered under its vanilla id and name. */
 public class Blocks {
@@ -45,8 +50,8 @@ public class Blocks {
     public static final Block field_150343_Z = Block.register(49, "minecraft:obsidian", new Plain(Material.field_151576_e, true).func_149663_c("obsidian"));
     public static final Block field_150478_aa = Block.register(50, "minecraft:torch", new Plain(Material.field_151594_q, false).func_149663_c("torch"));
     public static final Block field_150480_ab = Block.register(51, "minecraft:fire", new Plain(Material.field_151581_o, false).func_149663_c("fire"));
-    public static final Block field_150474_ac = Block.register(52, "minecraft:mob_spawner", new BlockMobSpawner().func_149663_c("mob_spawner"));
-    public static final Block field_150486_ae = Block.register(54, "minecraft:chest", new BlockChest().func_149663_c("chest"));
+    public static final Block field_150474_ac = Block.register(52, "minecraft:mob_spawner", new Container(Material.field_151576_e, TileEntityMobSpawner::new).func_149663_c("mob_spawner"));
+    public static final Block field_150486_ae = Block.register(54, "minecraft:chest", new Container(Material.field_151575_d, TileEntityChest::new).func_149663_c("chest"));
     public static final Block field_150482_ag = Block.register(56, "minecraft:diamond_ore", new Plain(Material.field_151576_e, true).func_149663_c("diamond_ore"));
     public static final Block field_150466_ao = Block.register(64, "minecraft:wooden_door", new Plain(Material.field_151575_d, false).func_149663_c("wooden_door"));
     public static final Block field_150468_ap = Block.register(65, "minecraft:ladder", new Plain(Material.field_151594_q, false).func_149663_c("ladder"));
@@ -115,6 +120,21 @@ public class Blocks {
     }
 
     private static class Bush extends BlockBush {
+    }
+
+    /** The chest and the mob spawner: a block that makes its tile entity. */
+    private static class Container extends BlockContainer {
+        private final Supplier<TileEntity> tile;
+
+        Container(Material material, Supplier<TileEntity> tile) {
+            super(material);
+            this.tile = tile;
+        }
+
+        @Override
+        public TileEntity func_149915_a(World world, int meta) {
+            return tile.get();
+        }
     }
 
     private static class Mushroom extends BlockMushroom {

@@ -10,8 +10,6 @@ public class BlockLog extends Block {
 
     public BlockLog() {
         super(Material.field_151575_d);
-        this.func_149711_c(2.0F);
-        this.func_149672_a(field_149766_f);
     }
 
     /** getIcon: the top icon on the ends the metadata's axis points to, the side icon elsewhere */

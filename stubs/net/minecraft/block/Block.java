@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.7.10 (the host): only the members the mod calls.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
@@ -44,7 +42,6 @@ public class Block {
     protected String field_149768_d;
     protected String field_149770_b;
     protected IIcon field_149761_L;
-    private final Map<String, Integer> harvestLevels = new HashMap<>();
 
     protected Block(Material material) {
         this.field_149764_J = material;
@@ -147,8 +144,8 @@ public class Block {
         return field_149768_d == null ? "MISSING_ICON_BLOCK_" + func_149682_b(this) + "_" + field_149770_b : field_149768_d;
     }
 
+    /** Forge: the tool and level that harvest the block; nothing in the stand-in reads them */
     public void setHarvestLevel(String toolClass, int level) {
-        harvestLevels.put(toolClass, level);
     }
 
     public int getExpDrop(IBlockAccess world, int metadata, int fortune) {

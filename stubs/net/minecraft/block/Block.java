@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.7.10 (the host): only the members the mod calls.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
@@ -33,9 +31,6 @@ public class Block {
     public static final SoundType field_149778_k = new SoundType("glass", 1.0F, 1.0F);
 
     protected Material field_149764_J;
-    public SoundType field_149762_H = field_149769_e;
-    protected float field_149782_v;
-    protected float field_149781_w;
     protected boolean field_149789_z;
     protected int field_149784_t;
     protected double field_149759_B;
@@ -47,7 +42,6 @@ public class Block {
     protected String field_149768_d;
     protected String field_149770_b;
     protected IIcon field_149761_L;
-    private final Map<String, Integer> harvestLevels = new HashMap<>();
 
     protected Block(Material material) {
         this.field_149764_J = material;
@@ -81,21 +75,18 @@ public class Block {
         return field_149764_J;
     }
 
+    /** setHardness: nothing in the stand-in reads it */
     public Block func_149711_c(float hardness) {
-        this.field_149782_v = hardness;
-        if (this.field_149781_w < hardness * 5.0F) {
-            this.field_149781_w = hardness * 5.0F;
-        }
         return this;
     }
 
+    /** setResistance: nothing in the stand-in reads it */
     public Block func_149752_b(float resistance) {
-        this.field_149781_w = resistance * 3.0F;
         return this;
     }
 
+    /** setStepSound: nothing in the stand-in plays it */
     public Block func_149672_a(SoundType sound) {
-        this.field_149762_H = sound;
         return this;
     }
 
@@ -153,8 +144,8 @@ public class Block {
         return field_149768_d == null ? "MISSING_ICON_BLOCK_" + func_149682_b(this) + "_" + field_149770_b : field_149768_d;
     }
 
+    /** Forge: the tool and level that harvest the block; nothing in the stand-in reads them */
     public void setHarvestLevel(String toolClass, int level) {
-        harvestLevels.put(toolClass, level);
     }
 
     public int getExpDrop(IBlockAccess world, int metadata, int fortune) {
@@ -184,40 +175,21 @@ public class Block {
         return this.func_149745_a(random);
     }
 
-    /** damageDropped */
-    public int func_149692_a(int meta) {
-        return 0;
-    }
-
-    /** dropBlockAsItem */
+    /** dropBlockAsItem: spawns each item dropped as an item entity at the block */
     public final void func_149697_b(World world, int x, int y, int z, int meta, int fortune) {
-        this.func_149690_a(world, x, y, z, meta, 1.0F, fortune);
-    }
-
-    /** dropBlockAsItemWithChance */
-    public void func_149690_a(World world, int x, int y, int z, int meta, float chance, int fortune) {
         if (world.field_72995_K) {
             return;
         }
         int count = this.func_149679_a(fortune, world.field_73012_v);
         for (int i = 0; i < count; i++) {
-            if (world.field_73012_v.nextFloat() <= chance) {
-                Item item = this.func_149650_a(meta, world.field_73012_v, fortune);
-                if (item != null) {
-                    this.func_149642_a(world, x, y, z, new ItemStack(item, 1, this.func_149692_a(meta)));
-                }
+            Item item = this.func_149650_a(meta, world.field_73012_v, fortune);
+            if (item != null) {
+                float f = 0.7F;
+                double dx = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+                double dy = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+                double dz = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+                world.func_72838_d(new EntityItem(world, x + dx, y + dy, z + dz, new ItemStack(item)));
             }
-        }
-    }
-
-    /** dropBlockAsItem_do: spawns the stack as an item entity at the block */
-    protected void func_149642_a(World world, int x, int y, int z, ItemStack stack) {
-        if (!world.field_72995_K) {
-            float f = 0.7F;
-            double dx = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
-            double dy = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
-            double dz = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
-            world.func_72838_d(new EntityItem(world, x + dx, y + dy, z + dz, stack));
         }
     }
 
@@ -265,18 +237,9 @@ public class Block {
         return field_149764_J == Material.field_151579_a || field_149764_J.func_76224_d();
     }
 
-    /** canPlaceBlockOnSide */
-    public boolean func_149707_d(World world, int x, int y, int z, int side) {
-        return this.func_149742_c(world, x, y, z);
-    }
-
     /** onBlockPlaced: the metadata to place */
     public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) {
         return meta;
-    }
-
-    /** onPostBlockPlaced */
-    public void func_149714_e(World world, int x, int y, int z, int meta) {
     }
 
     /** canBlockStay */
@@ -329,15 +292,9 @@ public class Block {
         return this.func_149686_d() && !this.hasTileEntity(0);
     }
 
+    /** A block's sounds: nothing in the stand-in plays them. */
     public static class SoundType {
-        public final String field_150501_a;
-        public final float field_150499_b;
-        public final float field_150500_c;
-
         public SoundType(String name, float volume, float pitch) {
-            this.field_150501_a = name;
-            this.field_150499_b = volume;
-            this.field_150500_c = pitch;
         }
     }
 }

@@ -117,19 +117,24 @@ public class EntityCreepyCube extends EntityMob{
 		if(this.field_70717_bb!= null){
 			float fx = (float)this.field_70717_bb.field_70165_t;
 			float fz = (float)this.field_70717_bb.field_70161_v;
-			// The x and z calls can both run in one tick. jump does not change field_70122_E, so
-			// each call adds its own 2.0 upward push and damages the area again.
+			// The x and z directions are combined into one call, so a tick adds a single
+			// 2.0 upward push and damages the area once.
+			int dx = 0;
+			int dz = 0;
 			if(fx > this.field_70165_t){
-				this.jump(1, 0);
+				dx = 1;
 			}
 			else if(fx < this.field_70165_t){
-				this.jump(-1, 0);
+				dx = -1;
 			}
 			if(fz > this.field_70161_v){
-				this.jump(0, 1);
+				dz = 1;
 			}
 			else if(fz < this.field_70161_v){
-				this.jump(0, -1);
+				dz = -1;
+			}
+			if(dx != 0 || dz != 0){
+				this.jump(dx, dz);
 			}
 		}
 		else{

@@ -204,9 +204,9 @@ public class NulkModel extends ModelBase {
         head.field_78796_g = rotationYaw / 57.295776f;
         head.field_78795_f = rotationPitch / 57.295776f;
         // This sets only the ears' x and y rotations, so the z tilt from the constructor is kept.
-        left_ear.field_78796_g = rotationYaw / 57.295776f;
-        left_ear.field_78795_f = rotationPitch / 57.295776f;
-        right_ear.field_78796_g = rotationYaw / 57.295776f;
-        right_ear.field_78795_f = rotationPitch / 57.295776f;
+        left_ear.field_78796_g = 0.0f;
+        left_ear.field_78795_f = 0.0f;
+        right_ear.field_78796_g = 0.0f;
+        right_ear.field_78795_f = 0.0f;
     }
 }

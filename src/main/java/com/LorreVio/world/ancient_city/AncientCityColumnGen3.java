@@ -18,8 +18,8 @@ import net.minecraft.world.gen.feature.WorldGenerator;
  * k+19 and layer j+30 covers rows k+0 to k+14. Along x the writes reach from i+0 to i+22, so the
  * footprint is 23 blocks along x and 20 along z. That is more than one 16-wide chunk column in
  * both directions. Nothing below j+29 or above j+30 is written. The shape and the block choice
- * depend only on the origin, the two config flags, whether Et Futurum is loaded and the world
- * contents at the probe position. The same inputs therefore always give the same result. Every
+ * depend only on the origin, the two config flags and whether Et Futurum is loaded.
+ * The same inputs therefore always give the same result. Every
  * position is written without looking at what it held before, so air, stone or other structures in
  * the footprint are replaced.
  */
@@ -41,7 +41,7 @@ public class AncientCityColumnGen3 extends WorldGenerator {
 	private Block determineIfDeepslateExists(World world, int x, int y, int z) {
 
 		// This read happens before the config and mod checks, so the probe position is read on
-		// every call. Its value only matters on the Et Futurum path below.
+		// every call. Its value does not affect which block is returned.
 		Block currentBlock = world.func_147439_a(x, y, z);
 
 		// Both the config switch and the loaded mod are required for deepslate. If either one
@@ -61,7 +61,7 @@ public class AncientCityColumnGen3 extends WorldGenerator {
 			// the final grimstone return.
 			Block etDeepslate = GameRegistry.findBlock("etfuturum", "deepslate");
 
-			if (etDeepslate != null && (currentBlock == null || currentBlock != etDeepslate)) {
+			if (etDeepslate != null) {
 				return etDeepslate;
 			}
 
@@ -84,19 +84,17 @@ public class AncientCityColumnGen3 extends WorldGenerator {
 	/**
 	 * Writes both layers in one pass and involves no loops or randomness. Each row is a run of
 	 * consecutive x offsets at one z, and rows are written in ascending z. No position is written
-	 * twice, so the order of writes affects nothing except the probe-before-first-write rule
-	 * above. Every write uses metadata 0 and flag 2. Rows added later should use the same values,
+	 * twice, so the order of writes affects nothing.
+	 * Every write uses metadata 0 and flag 2. Rows added later should use the same values,
 	 * or they will behave differently from the rest of the slab.
 	 */
 	@Override
 	public boolean func_76484_a(World par1World, Random par2Random, int i, int j, int k) {
 
-		// The probe must run before any write and must use the same coordinates as the first write
-		// below. Once that write has run, the position holds the block chosen here, so a later
-		// probe would read this generator's own output. The result is held for the whole call, so
-		// every non-sculk position in both layers gets the same block and one structure never
-		// mixes deepslate and grimstone. Example: an origin of (100, 10, 200) probes (115, 39,
-		// 207), and that is also the first position written.
+		// The probe uses the same coordinates as the first write below. The result is held for the
+		// whole call, so every non-sculk position in both layers gets the same block and one
+		// structure never mixes deepslate and grimstone. Example: an origin of (100, 10, 200)
+		// probes (115, 39, 207), and that is also the first position written.
 		PlaceDeepslate = determineIfDeepslateExists(par1World, i + 15, j + 29, k + 7);
 
 		// Layer j+29 starts here and holds 239 filler writes plus 20 sculk writes. Row k+7 is the

@@ -81,10 +81,10 @@ public class AncientCityPositiveXHallwayLeftGen5 extends WorldGenerator {
      */
     private Block determineIfSoulLanternExists(World world, int x, int y, int z) {
         Block existingBlock = world.func_147439_a(x, y, z);
-        // The netherlicious lookup runs only while ConfigsCompact.enableSoulLantern is false and
-        // netherlicious is loaded. With the flag true, this branch is skipped and the etfuturum
+        // The netherlicious lookup runs only while ConfigsCompact.enableSoulLantern is true and
+        // netherlicious is loaded. With the flag false, this branch is skipped and the etfuturum
         // lookup below is tried directly.
-        if (!ConfigsCompact.enableSoulLantern && Loader.isModLoaded("netherlicious")) {
+        if (ConfigsCompact.enableSoulLantern && Loader.isModLoaded("netherlicious")) {
             try {
                 // The two mods are queried under different registry names, "SoulLantern" here and
                 // "soul_lantern" below. Each string has to match what that mod registers, or the

@@ -1234,10 +1234,10 @@ public class LargeLuminantTreeStructure extends WorldGenerator
             // repeats the same test on its own.
             if (!world.field_72995_K) {
                 EntityCreaking man1 = new EntityCreaking(world);
-                // The position is the block corner, not its centre, since no 0.5 is added; yaw and
+                // The position is the block centre, since 0.5 is added to x and z; yaw and
                 // pitch are 0. The cell is inside the trunk hollow, above the floor log at (x+11,
                 // y+0, z+3).
-                man1.func_70012_b((double)x+11, (double)y+1.0D, (double)z+3, 0.0F, 0.0F);
+                man1.func_70012_b((double)x+11.5D, (double)y+1.0D, (double)z+3.5D, 0.0F, 0.0F);
                 world.func_72838_d(man1);
                 // setType(5) is applied after the entity has been added to the world, so it
                 // changes the instance that is already spawned.
@@ -1247,14 +1247,14 @@ public class LargeLuminantTreeStructure extends WorldGenerator
                 EntityCreaking man2 = new EntityCreaking(world);
                 // This cell is on top of the sideways log at (x+10, y+6, z+6) inside the trunk, on
                 // the layer where the trunk opens into the west branch.
-                man2.func_70012_b((double)x+10, (double)y+7.0D, (double)z+6, 0.0F, 0.0F);
+                man2.func_70012_b((double)x+10.5D, (double)y+7.0D, (double)z+6.5D, 0.0F, 0.0F);
                 world.func_72838_d(man2);
                 man2.setType(5);
             }
             if (!world.field_72995_K) {
                 EntityCreaking man3 = new EntityCreaking(world);
                 // This cell is inside the west branch tube, on the floor log (x+3, y+7, z+5).
-                man3.func_70012_b((double)x+3, (double)y+8.0D, (double)z+5, 0.0F, 0.0F);
+                man3.func_70012_b((double)x+3.5D, (double)y+8.0D, (double)z+5.5D, 0.0F, 0.0F);
                 world.func_72838_d(man3);
                 man3.setType(5);
             }
@@ -1262,7 +1262,7 @@ public class LargeLuminantTreeStructure extends WorldGenerator
                 EntityCreaking man4 = new EntityCreaking(world);
                 // This cell is in the east branch beside the chest at (x+17, y+14, z+5), on the
                 // floor log (x+16, y+13, z+5).
-                man4.func_70012_b((double)x+16, (double)y+14.0D, (double)z+5, 0.0F, 0.0F);
+                man4.func_70012_b((double)x+16.5D, (double)y+14.0D, (double)z+5.5D, 0.0F, 0.0F);
                 world.func_72838_d(man4);
                 man4.setType(5);
             }

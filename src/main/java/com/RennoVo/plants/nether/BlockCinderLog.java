@@ -30,8 +30,11 @@ public class BlockCinderLog extends BlockLog {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int side, int meta) {
-		// Top and bottom use the top texture; a side matching the metadata shows the face texture
-		return side == 0 || side == 1 ? iconTop : meta >= 1 && side - 1 == meta ? iconFace : field_149761_L;
+		// The two ends along the log's axis use the top texture; a side matching the metadata shows the face texture
+		int axis = meta & 12;
+		int type = meta & 3;
+		boolean end = axis == 0 ? side == 0 || side == 1 : axis == 4 ? side == 4 || side == 5 : axis == 8 && (side == 2 || side == 3);
+		return end ? iconTop : type >= 1 && side - 1 == type ? iconFace : field_149761_L;
 	}
 
 	@Override

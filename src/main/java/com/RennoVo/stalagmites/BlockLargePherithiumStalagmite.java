@@ -15,6 +15,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 
 /**
  * Ore-like stalagmite that drops pherithium scraps and experience. It keeps the default full-cube
@@ -44,6 +45,11 @@ public class BlockLargePherithiumStalagmite extends Block
     protected boolean canPlaceBlockOn(Block block)
     {
         return block == Blocks.field_150348_b;
+    }
+
+    public boolean func_149742_c(World world, int x, int y, int z)
+    {
+        return super.func_149742_c(world, x, y, z) && this.canPlaceBlockOn(world.func_147439_a(x, y - 1, z));
     }
 
     @SideOnly(Side.CLIENT)

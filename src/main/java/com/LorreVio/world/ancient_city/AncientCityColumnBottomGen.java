@@ -49,7 +49,7 @@ public class AncientCityColumnBottomGen extends WorldGenerator {
 
                 // A null lookup result skips this return, and the method ends at the grimstone
                 // fallback.
-                if (deepslate != null && (existingBlock == null || existingBlock != deepslate)) {
+                if (deepslate != null) {
                     return deepslate;
                 }
             } catch (Exception ex) {

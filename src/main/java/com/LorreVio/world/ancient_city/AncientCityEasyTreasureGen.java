@@ -78,8 +78,8 @@ public class AncientCityEasyTreasureGen extends WorldGenerator {
     /**
      * Chooses the block for PlaceDeepslate, which the grid uses at exactly one cell, (3,0,4). That
      * cell is also the probe cell func_76484_a passes in. The lookup is gated by
-     * ConfigsCompact.enableDeepslate, and a null lookup, a thrown exception or an already matching
-     * probed block all return RennoVo.grimstone.
+     * ConfigsCompact.enableDeepslate, and a null lookup or a thrown exception returns
+     * RennoVo.grimstone.
      */
     private Block determineIfDeepslateExists(World world, int x, int y, int z) {
         Block existingBlock = world.func_147439_a(x, y, z);
@@ -87,9 +87,7 @@ public class AncientCityEasyTreasureGen extends WorldGenerator {
             try {
                 Block deepslate = GameRegistry.findBlock("etfuturum", "deepslate");
                 if (deepslate != null) {
-                    if (existingBlock == null || existingBlock != deepslate) {
-                        return deepslate;
-                    }
+                    return deepslate;
                 }
             } catch (Exception ex) {
                 if (Configs.enableDebugMode)

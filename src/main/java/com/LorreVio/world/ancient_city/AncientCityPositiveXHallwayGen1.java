@@ -33,10 +33,8 @@ public class AncientCityPositiveXHallwayGen1 extends WorldGenerator {
         if(Loader.isModLoaded("etfuturum")) {
             try {
                 Block et_deepslate = GameRegistry.findBlock("etfuturum", "deepslate");
-                // Et Futurum deepslate is returned only when the lookup found it and block2 is a
-                // different block. If the position already holds Et Futurum deepslate, Grimstone
-                // is returned instead.
-                if (et_deepslate != null && (block2 == null || block2 != et_deepslate)) {
+                // Et Futurum deepslate is returned whenever the lookup found it.
+                if (et_deepslate != null) {
                     return et_deepslate;
                 }
             } catch (Exception ex) {

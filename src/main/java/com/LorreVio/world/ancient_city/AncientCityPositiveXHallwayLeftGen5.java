@@ -54,7 +54,7 @@ public class AncientCityPositiveXHallwayLeftGen5 extends WorldGenerator {
             // A null result is not treated as an error. It skips the return below and reaches the
             // grimstone default after the try, not the catch block.
             Block deepslate = GameRegistry.findBlock("etfuturum", "deepslate");
-            if (deepslate != null && (existingBlock == null || existingBlock != deepslate)) {
+            if (deepslate != null) {
                 return deepslate;
             }
         } catch (Exception ex) {
@@ -134,8 +134,8 @@ public class AncientCityPositiveXHallwayLeftGen5 extends WorldGenerator {
         // Both block choices are made before the first write, so each probe reads the world as it
         // stood before this call. The deepslate probe at (X+3, Y+14, Z+0) is the first cell later
         // filled with PlaceDeepslate. The lantern probe at (X+4, Y+5, Z+6) is the first lantern
-        // cell. Both lookups compare against the block found at the probe, so moving these two
-        // lines below the writes would make them see blocks this method had just placed.
+        // cell. The lantern lookup compares against the block found at its probe, so moving it
+        // below the writes would make it see blocks this method had just placed.
         PlaceDeepslate = determineIfDeepslateExists(world, originX + 3, originY + 14, originZ + 0);
         // The lantern probe sits on layer Y+5, which none of the clearing writes below touch, so
         // its result cannot depend on the clearing.

@@ -37,9 +37,8 @@ public class AncientCitySupportGen extends WorldGenerator {
 
     // Uses Et Futurum's deepslate when enabled and available, otherwise Grimstone.
     private Block determineIfDeepslateExists(World world, int x, int y, int z) {
-        // The block read here only matters inside the deepslate branch, where it is compared with
-        // the deepslate block by reference. The caller passes a floor cell that has not been
-        // written yet in this call.
+        // The block read here does not affect which block is returned. The caller passes a floor
+        // cell that has not been written yet in this call.
         Block existingBlock = world.func_147439_a(x, y, z);
         // The config switch is checked first. With it off, neither the mod check nor the registry
         // lookup runs, and the final return gives Grimstone.
@@ -53,7 +52,7 @@ public class AncientCitySupportGen extends WorldGenerator {
                 Block deepslate = GameRegistry.findBlock("etfuturum", "deepslate");
                 // The null test covers a lookup that found nothing. Only a block the registry
                 // actually returned can leave through this branch.
-                if (deepslate != null && (existingBlock == null || existingBlock != deepslate)) {
+                if (deepslate != null) {
                     return deepslate;
                 }
             } catch (Exception e) {
@@ -86,9 +85,7 @@ public class AncientCitySupportGen extends WorldGenerator {
 		
 		// The stone is chosen once, before any block is written, so every deepslate-or-grimstone
 		// cell in one pillar is the same block. The probed cell (i + 3, j, k + 2) is also a floor
-		// cell that gets this same stone a few statements below. Reading it after that write would
-		// return the pillar's own block instead of what the world had there, so this call has to
-		// stay ahead of the floor writes.
+		// cell that gets this same stone a few statements below.
 		PlaceDeepslate = determineIfDeepslateExists(world, i + 3, j + 0, k + 2);
 
 //set 2

@@ -32,17 +32,17 @@ public class AncientCityOre9xGen2 extends WorldGenerator {
 // Finds Soul Lantern
     private Block determineIfSoulLanternExists(World world, int x, int y, int z) {
         // Chooses the block for the two lantern cells. It tries the netherlicious lantern first,
-        // but only while ConfigsCompact.enableSoulLantern is false, then the etfuturum lantern,
+        // but only while ConfigsCompact.enableSoulLantern is true, then the etfuturum lantern,
         // then air. A candidate is returned only when the block already at (x, y, z) is not that
         // same candidate; otherwise the search moves on. So if the spot already holds the first
         // choice, the result can be the second mod's lantern or air, and the caller writes that
         // over it. Only this one position is read, and the caller reuses the result for a second
         // cell it never checks.
         Block existingBlock = world.func_147439_a(x, y, z);
-        // When enableSoulLantern is true, the netherlicious branch is skipped and only etfuturum
+        // When enableSoulLantern is false, the netherlicious branch is skipped and only etfuturum
         // is tried. The flag changes which lantern is used; it does not stop a lantern from being
         // placed.
-        if (!ConfigsCompact.enableSoulLantern){
+        if (ConfigsCompact.enableSoulLantern){
         // The registry is queried only when the mod id is loaded. With neither mod present, the
         // method goes straight to the air fallback without touching GameRegistry.
         if (Loader.isModLoaded("netherlicious")) {
@@ -72,7 +72,7 @@ public class AncientCityOre9xGen2 extends WorldGenerator {
         // If soul lantern is not found in Netherlicious, search for Et Futurum Requiem soul lantern
             if (Loader.isModLoaded("etfuturum")) {
                 // This fallback runs whenever the first branch did not return. That happens when
-                // the config flag is set, the mod is absent, the name is unregistered, the lookup
+                // the config flag is off, the mod is absent, the name is unregistered, the lookup
                 // threw, or the same lantern is already in place.
                 try {
                     Block  soul_lantern = GameRegistry.findBlock("etfuturum", "soul_lantern");

@@ -163,9 +163,9 @@ public class AncientCitySmallHouseGen2 extends WorldGenerator {
 	 */
 	private Block determineIfSoulLanternExists(World world, int x, int y, int z) {
 		Block existingBlock = world.func_147439_a(x, y, z);
-		// Netherlicious is consulted only while enableSoulLantern is false. The Et Futurum branch
+		// Netherlicious is consulted only while enableSoulLantern is true. The Et Futurum branch
 		// below runs whatever that flag says.
-		if (!ConfigsCompact.enableSoulLantern) {
+		if (ConfigsCompact.enableSoulLantern) {
 			if (Loader.isModLoaded("netherlicious")) {
 				try {
 					Block SoulLantern = GameRegistry.findBlock("netherlicious", "SoulLantern");

@@ -404,12 +404,12 @@ public class VindicatorRandomHouse extends WorldGenerator
 
     	  						    	  					//Spawn Entity
     			    	  									EntityVindicator vindicatorFight = new EntityVindicator(world);
-    			    	  									// The spawn point is the block corner (no 0.5 added)
+    			    	  									// The spawn point is the block centre (0.5 added)
     			    	  									// at posX+2, posY+2, posZ+2, which is field_150350_a
     			    	  									// in both layouts. The entity is added only after
     			    	  									// every block is placed, so it starts inside the
     			    	  									// finished shell.
-    			    	  									vindicatorFight.func_70107_b((double)posX + 2, (double)posY + 2, (double)posZ + 2);
+    			    	  									vindicatorFight.func_70107_b((double)posX + 2.5D, (double)posY + 2, (double)posZ + 2.5D);
     			    	  									// One entity is added per successful call. Repeated
     			    	  									// calls at the same or overlapping origins each add
     			    	  									// another.
@@ -686,7 +686,7 @@ public class VindicatorRandomHouse extends WorldGenerator
     	  						    	  				EntityVindicator vindicatorFight = new EntityVindicator(world);
     	  						    	  				// This is the same spawn point as the intact layout,
     	  						    	  				// and the cell is field_150350_a here too.
-    	  						    	  				vindicatorFight.func_70107_b((double)posX + 2, (double)posY + 2, (double)posZ + 2);
+    	  						    	  				vindicatorFight.func_70107_b((double)posX + 2.5D, (double)posY + 2, (double)posZ + 2.5D);
     	  						    	  				world.func_72838_d(vindicatorFight);
 
     	  						    	  				//trapdoor down to the rooms below

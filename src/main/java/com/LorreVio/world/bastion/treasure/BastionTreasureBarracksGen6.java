@@ -2248,11 +2248,11 @@ public class BastionTreasureBarracksGen6 extends WorldGenerator
         EntitySavageSerpent EntityInnate = new EntitySavageSerpent(world);
         // The entity is positioned at offsets (22, 36, 6): layer 3 (y offset 36), row z offset 6,
         // x offset 22. That is the one cell its row leaves unwritten. The sums are int and are
-        // widened to double only after adding, so every coordinate is a whole number. With x =
-        // 100, y = 10, z = 50 the position is (122.0, 46.0, 56.0). A large x, y or z can wrap in
+        // widened to double only after adding; 0.5 then puts x and z at the cell's centre. With
+        // x = 100, y = 10, z = 50 the position is (122.5, 46.0, 56.5). A large x, y or z can wrap in
         // the int addition before the cast, giving a negative coordinate. If the entity offsets
         // change, check the block written at the new cell and the one below it.
-        EntityInnate.func_70107_b((double)(22+x), (double)(36+y), (double)(6+z));
+        EntityInnate.func_70107_b((double)(22+x) + 0.5D, (double)(36+y), (double)(6+z) + 0.5D);
         // The EntitySavageSerpent is constructed on every call, but it reaches func_72838_d only
         // when world.field_72995_K is false. On the other branch the object is built, positioned
         // and then dropped without being passed on. This step comes after every block write in the

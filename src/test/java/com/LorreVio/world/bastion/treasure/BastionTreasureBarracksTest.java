@@ -41,8 +41,8 @@ class BastionTreasureBarracksTest {
 		assertEquals(1, world.field_72996_f.size());
 		Entity serpent = world.field_72996_f.get(0);
 		assertInstanceOf(EntitySavageSerpent.class, serpent);
-		assertEquals(x + 22, serpent.field_70165_t);
+		assertEquals(x + 22.5D, serpent.field_70165_t);
 		assertEquals(y + 36, serpent.field_70163_u);
-		assertEquals(z + 6, serpent.field_70161_v);
+		assertEquals(z + 6.5D, serpent.field_70161_v);
 	}
 }

@@ -126,6 +126,15 @@ class EntitiesTest {
 		assertTrue(cube.field_70163_u > 64.5D);
 		assertTrue(near.func_110143_aJ() <= 16.0F);
 		assertEquals(20.0F, far.func_110143_aJ());
+
+		// Hit by a player off both axes, it hops toward them once a tick, not once an axis.
+		World world2 = Launcher.newWorld(0, 2L);
+		EntityCreepyCube hit = at(world2, new EntityCreepyCube(world2), 0.5D, 64.0D, 0.5D);
+		EntityPlayer player = at(world2, new EntityPlayer(world2), 8.5D, 64.0D, 8.5D);
+		Launcher.tick(world2, 1);
+		hit.func_70097_a(DamageSource.func_76358_a(player), 0.0F);
+		hit.func_70071_h_();
+		assertTrue(hit.field_70181_x > 1.0D && hit.field_70181_x < 3.0D, "hop " + hit.field_70181_x);
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import com.RennoVo.RennoVo;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.Launcher;
@@ -43,5 +44,10 @@ class ItemBlocksTest {
 				x += 2;
 			}
 		}
+		// The pherithium stalagmite is placed only on stone.
+		ItemStack stalagmite = new ItemStack(RennoVo.pherithium_stalagmite_large);
+		assertFalse(stalagmite.func_77973_b().func_77648_a(stalagmite, player, world, x, 63, 0, 1, 0.5F, 1.0F, 0.5F));
+		world.func_147449_b(x, 63, 0, Blocks.field_150348_b);
+		assertTrue(stalagmite.func_77973_b().func_77648_a(stalagmite, player, world, x, 63, 0, 1, 0.5F, 1.0F, 0.5F));
 	}
 }

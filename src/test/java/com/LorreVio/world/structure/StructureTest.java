@@ -37,6 +37,7 @@ class StructureTest {
 		assertEquals(4, world.field_72996_f.size());
 		for (Entity entity : world.field_72996_f) {
 			assertSame(EnumCreakingType.LUMINANT, ((EntityCreaking) entity).getType());
+			assertTrue(world.func_72945_a(entity, entity.field_70121_D).isEmpty(), "in a block at " + entity.field_70165_t);
 		}
 	}
 

@@ -1799,7 +1799,7 @@ public class AncientCityPositiveXHallwayGen6 extends WorldGenerator {
         // any one differs it reads a different cell. A null result passes through the cast
         // unchanged, but a tile of any other class in that cell would make the cast throw
         // ClassCastException.
-        TileEntityMobSpawner masTile4 = (TileEntityMobSpawner)((Object)world.func_147438_o(startX +48, startY +9, startZ +10));
+        TileEntityMobSpawner masTile4 = (TileEntityMobSpawner) world.func_147438_o(startX +48, startY +9, startZ +10);
         // This guard handles the case where the lookup finds no tile at that cell. The name below
         // is then never set, and the method still returns true.
         if (masTile4 != null) {

@@ -1799,14 +1799,14 @@ public class AncientCityPositiveXHallwayGen6 extends WorldGenerator {
         // any one differs it reads a different cell. A null result passes through the cast
         // unchanged, but a tile of any other class in that cell would make the cast throw
         // ClassCastException.
-        TileEntityMobSpawner masTile4 = (TileEntityMobSpawner) world.func_147438_o(startX +48, startY +9, startZ +10);
+        TileEntityMobSpawner spawner = (TileEntityMobSpawner) world.func_147438_o(startX +48, startY +9, startZ +10);
         // This guard handles the case where the lookup finds no tile at that cell. The name below
         // is then never set, and the method still returns true.
-        if (masTile4 != null) {
+        if (spawner != null) {
             // The string is passed exactly as written and nothing in this method checks it, so any
             // change to that name elsewhere has to be repeated here by hand. This is the only step
             // in the method that does more than write a fixed block.
-            masTile4.func_145881_a().func_98272_a("nova_craft.sculked_monitor");
+            spawner.func_145881_a().func_98272_a("nova_craft.sculked_monitor");
         }
         // Returns true on every path, including when the tile lookup gave null, so a caller cannot
         // tell from the result whether the spawner was named.

@@ -1014,8 +1014,7 @@ public class AncientCityEasyTreasureGen extends WorldGenerator {
                 int minLevel = enchantment.func_77319_d();
                 int maxLevel = enchantment.func_77325_b();
                 MathHelper.func_76136_a(random, minLevel, maxLevel);
-                ItemStack itemStack = Items.field_151134_bR.func_92111_a(new EnchantmentData(enchantment, maxLevel));
-                return itemStack;
+                return Items.field_151134_bR.func_92111_a(new EnchantmentData(enchantment, maxLevel));
             case 10:
                 // This is the same construction as case 9, which doubles the book's weight to
                 // 2/34.
@@ -1023,8 +1022,7 @@ public class AncientCityEasyTreasureGen extends WorldGenerator {
                 int minLevel2 = enchantment2.func_77319_d();
                 int maxLevel2 = enchantment2.func_77325_b();
                 MathHelper.func_76136_a(random, minLevel2, maxLevel2);
-                ItemStack itemStack2 = Items.field_151134_bR.func_92111_a(new EnchantmentData(enchantment2, maxLevel2));
-                return itemStack2;
+                return Items.field_151134_bR.func_92111_a(new EnchantmentData(enchantment2, maxLevel2));
             case 11:
                 return new ItemStack(Items.field_151068_bn, 1, 8257);
 

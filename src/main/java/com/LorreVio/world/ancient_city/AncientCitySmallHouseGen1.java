@@ -55,8 +55,7 @@ public class AncientCitySmallHouseGen1 extends WorldGenerator {
                 int minLevel = ench1.func_77319_d();
                 int maxLevel = ench1.func_77325_b();
                 MathHelper.func_76136_a(pRand, minLevel, maxLevel);
-                ItemStack book1 = Items.field_151134_bR.func_92111_a(new EnchantmentData(ench1, maxLevel));
-                yield book1;
+                yield Items.field_151134_bR.func_92111_a(new EnchantmentData(ench1, maxLevel));
             }
             // Same roll as case 9, so enchanted books have 2/34 weight overall.
             case 10 -> {
@@ -66,8 +65,7 @@ public class AncientCitySmallHouseGen1 extends WorldGenerator {
                 int minLevel2 = ench2.func_77319_d();
                 int maxLevel2 = ench2.func_77325_b();
                 MathHelper.func_76136_a(pRand, minLevel2, maxLevel2);
-                ItemStack book2 = Items.field_151134_bR.func_92111_a(new EnchantmentData(ench2, maxLevel2));
-                yield book2;
+                yield Items.field_151134_bR.func_92111_a(new EnchantmentData(ench2, maxLevel2));
             }
             case 11 -> new ItemStack(Items.field_151068_bn, 1, 8257);
             case 12 -> {

@@ -1342,8 +1342,7 @@ public class AncientCitySmallStructure2Gen extends WorldGenerator
                 MathHelper.func_76136_a(random, minLevel, maxLevel);
 
                 // The book carries the chosen enchantment at maxLevel.
-                ItemStack itemStack = Items.field_151134_bR.func_92111_a(new EnchantmentData(enchantment, maxLevel));
-                return itemStack;
+                return Items.field_151134_bR.func_92111_a(new EnchantmentData(enchantment, maxLevel));
             }
             // Same as case 9, giving enchanted books a 2 in 34 chance.
             case 10:
@@ -1353,8 +1352,7 @@ public class AncientCitySmallStructure2Gen extends WorldGenerator
                 int maxLevel = enchantment.func_77325_b();
                 MathHelper.func_76136_a(random, minLevel, maxLevel);
 
-                ItemStack itemStack = Items.field_151134_bR.func_92111_a(new EnchantmentData(enchantment, maxLevel));
-                return itemStack;
+                return Items.field_151134_bR.func_92111_a(new EnchantmentData(enchantment, maxLevel));
             }
             case 11: return new ItemStack(Items.field_151068_bn, 1,8257); //Regeneration Potion
             case 12:

@@ -2018,8 +2018,7 @@ public class AncientCitySmallStructure3Gen extends WorldGenerator {
                     MathHelper.func_76136_a(random, minLevel, maxLevel);
                     // The book carries the enchantment at the level held in maxLevel, that is, the
                     // enchantment's own maximum.
-                    ItemStack itemStack = Items.field_151134_bR.func_92111_a(new EnchantmentData(enchantment, maxLevel));
-                    return itemStack; // random enchanted book
+                    return Items.field_151134_bR.func_92111_a(new EnchantmentData(enchantment, maxLevel)); // random enchanted book
                 }
             case 10:
                 {
@@ -2028,8 +2027,7 @@ public class AncientCitySmallStructure3Gen extends WorldGenerator {
                     int minLevel = enchantment.func_77319_d(); // minimum level
                     int maxLevel = enchantment.func_77325_b(); // maximum level
                     MathHelper.func_76136_a(random, minLevel, maxLevel);
-                    ItemStack itemStack = Items.field_151134_bR.func_92111_a(new EnchantmentData(enchantment, maxLevel));
-                    return itemStack; // random enchanted book
+                    return Items.field_151134_bR.func_92111_a(new EnchantmentData(enchantment, maxLevel)); // random enchanted book
                 }
             case 11:
                 // The stack size is 1, and the damage value 8257 selects the potion kind. It must

@@ -938,8 +938,7 @@ public class AncientCityEasyTreasureGen extends WorldGenerator {
         world.func_147465_d(originX + 9, originY + 5, originZ + 9, Blocks.field_150350_a, 0, 2);
         world.func_147465_d(originX + 10, originY + 5, originZ + 9, Blocks.field_150350_a, 0, 2);
         // The chest goes in the one cell the grid never writes, (5,1,7), with metadata 2.
-        Block getChest = Blocks.field_150486_ae;
-        this.func_150516_a(world, originX + 5, originY + 1, originZ + 7, getChest, 2);
+        this.func_150516_a(world, originX + 5, originY + 1, originZ + 7, Blocks.field_150486_ae, 2);
         // The tile entity is read only after the chest block is placed, so that it exists to be
         // filled.
         TileEntity tile = world.func_147438_o(originX + 5, originY + 1, originZ + 7);

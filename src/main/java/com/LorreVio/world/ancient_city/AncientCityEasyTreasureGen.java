@@ -1049,55 +1049,55 @@ public class AncientCityEasyTreasureGen extends WorldGenerator {
 
                 // Both enchantments are drawn before either level is read, using two draws from
                 // random in array order.
-                Enchantment enchantment3 = helmetEnchantments[random.nextInt(helmetEnchantments.length)];
-                Enchantment enchantment33 = helmetEnchantments2[random.nextInt(helmetEnchantments2.length)];
+                Enchantment helmetEnchantment = helmetEnchantments[random.nextInt(helmetEnchantments.length)];
+                Enchantment helmetSecondEnchantment = helmetEnchantments2[random.nextInt(helmetEnchantments2.length)];
 
-                int maxLevel3 = enchantment3.func_77325_b();
-                int maxLevel33 = enchantment33.func_77325_b();
+                int helmetMaxLevel = helmetEnchantment.func_77325_b();
+                int helmetSecondMaxLevel = helmetSecondEnchantment.func_77325_b();
 
-                ItemStack itemStack3 = new ItemStack(Items.field_151161_ac);
-                itemStack3.func_77966_a(enchantment3, maxLevel3);
-                itemStack3.func_77966_a(enchantment33, maxLevel33);
-                return itemStack3;
+                ItemStack helmet = new ItemStack(Items.field_151161_ac);
+                helmet.func_77966_a(helmetEnchantment, helmetMaxLevel);
+                helmet.func_77966_a(helmetSecondEnchantment, helmetSecondMaxLevel);
+                return helmet;
 
             case 16:
                 // The chestplate arrays give 2 × 3 = 6 possible pairs.
                 Enchantment[] chestplateEnchantments = {Enchantment.field_77332_c, Enchantment.field_77327_f};
                 Enchantment[] chestplateEnchantments2 = {Enchantment.field_77347_r, Enchantment.field_77329_d, Enchantment.field_77328_g};
-                Enchantment enchantment4 = chestplateEnchantments[random.nextInt(chestplateEnchantments.length)];
-                int maxLevel4 = enchantment4.func_77325_b();
-                Enchantment enchantment44 = chestplateEnchantments2[random.nextInt(chestplateEnchantments2.length)];
-                int maxLevel44 = enchantment44.func_77325_b();
-                ItemStack itemStack4 = new ItemStack(Items.field_151163_ad);
-                itemStack4.func_77966_a(enchantment4, maxLevel4);
-                itemStack4.func_77966_a(enchantment44, maxLevel44);
-                return itemStack4;
+                Enchantment chestplateEnchantment = chestplateEnchantments[random.nextInt(chestplateEnchantments.length)];
+                int chestplateMaxLevel = chestplateEnchantment.func_77325_b();
+                Enchantment chestplateSecondEnchantment = chestplateEnchantments2[random.nextInt(chestplateEnchantments2.length)];
+                int chestplateSecondMaxLevel = chestplateSecondEnchantment.func_77325_b();
+                ItemStack chestplate = new ItemStack(Items.field_151163_ad);
+                chestplate.func_77966_a(chestplateEnchantment, chestplateMaxLevel);
+                chestplate.func_77966_a(chestplateSecondEnchantment, chestplateSecondMaxLevel);
+                return chestplate;
 
             case 17:
                 // The leggings arrays give 2 × 3 = 6 possible pairs.
                 Enchantment[] leggingsEnchantments = {Enchantment.field_77332_c, Enchantment.field_77329_d};
                 Enchantment[] leggingsEnchantments2 = {Enchantment.field_77347_r, Enchantment.field_77327_f, Enchantment.field_77328_g};
-                Enchantment enchantment5 = leggingsEnchantments[random.nextInt(leggingsEnchantments.length)];
-                Enchantment enchantment55 = leggingsEnchantments2[random.nextInt(leggingsEnchantments2.length)];
-                int maxLevel5 = enchantment5.func_77325_b();
-                int maxLevel55 = enchantment55.func_77325_b();
-                ItemStack itemStack5 = new ItemStack(Items.field_151173_ae);
-                itemStack5.func_77966_a(enchantment5, maxLevel5);
-                itemStack5.func_77966_a(enchantment55, maxLevel55);
-                return itemStack5;
+                Enchantment leggingsEnchantment = leggingsEnchantments[random.nextInt(leggingsEnchantments.length)];
+                Enchantment leggingsSecondEnchantment = leggingsEnchantments2[random.nextInt(leggingsEnchantments2.length)];
+                int leggingsMaxLevel = leggingsEnchantment.func_77325_b();
+                int leggingsSecondMaxLevel = leggingsSecondEnchantment.func_77325_b();
+                ItemStack leggings = new ItemStack(Items.field_151173_ae);
+                leggings.func_77966_a(leggingsEnchantment, leggingsMaxLevel);
+                leggings.func_77966_a(leggingsSecondEnchantment, leggingsSecondMaxLevel);
+                return leggings;
 
             case 18:
                 // The boots arrays give 2 × 4 = 8 possible pairs.
                 Enchantment[] bootEnchantments = {Enchantment.field_77332_c, Enchantment.field_77347_r};
                 Enchantment[] bootEnchantments2 = {Enchantment.field_77328_g, Enchantment.field_77330_e, Enchantment.field_77327_f, Enchantment.field_77329_d};
-                Enchantment enchantment6 = bootEnchantments[random.nextInt(bootEnchantments.length)];
-                Enchantment enchantment66 = bootEnchantments2[random.nextInt(bootEnchantments2.length)];
-                int maxLevel6 = enchantment6.func_77325_b();
-                int maxLevel66 = enchantment66.func_77325_b();
-                ItemStack itemStack6 = new ItemStack(Items.field_151175_af);
-                itemStack6.func_77966_a(enchantment6, maxLevel6);
-                itemStack6.func_77966_a(enchantment66, maxLevel66);
-                return itemStack6;
+                Enchantment bootEnchantment = bootEnchantments[random.nextInt(bootEnchantments.length)];
+                Enchantment bootSecondEnchantment = bootEnchantments2[random.nextInt(bootEnchantments2.length)];
+                int bootMaxLevel = bootEnchantment.func_77325_b();
+                int bootSecondMaxLevel = bootSecondEnchantment.func_77325_b();
+                ItemStack boots = new ItemStack(Items.field_151175_af);
+                boots.func_77966_a(bootEnchantment, bootMaxLevel);
+                boots.func_77966_a(bootSecondEnchantment, bootSecondMaxLevel);
+                return boots;
 
             case 19:
                 // Gives 7 to 20 items. Case 31 is identical.

@@ -143,25 +143,25 @@ public class ItemKlangiteFirechargeLauncher extends ItemBow {
                     // not create duplicate entities.
                     if (!world.field_72995_K) {
                         final float unusedSpeed = 2.0F;
-                        final EntityKlangiteFirechargeProjectile diamond_firecharge = new EntityKlangiteFirechargeProjectile(world, entityLiving, 1.3F);
+                        final EntityKlangiteFirechargeProjectile firecharge = new EntityKlangiteFirechargeProjectile(world, entityLiving, 1.3F);
 
                         // Damage adds velocity times 0.8 plus 0.8, so a full draw adds 1.6.
-                        diamond_firecharge.setDamage((diamond_firecharge.getDamage() + velocity * 0.8D) + 0.8D);
+                        firecharge.setDamage((firecharge.getDamage() + velocity * 0.8D) + 0.8D);
                         final int powerLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, stack);
 
                         if (powerLevel > 0) {
                             // Each enchantment level adds 0.6, plus a flat 0.6. Level 2 adds 1.8.
-                            diamond_firecharge.setDamage((diamond_firecharge.getDamage() + powerLevel * 0.6D) + 0.6D);
+                            firecharge.setDamage((firecharge.getDamage() + powerLevel * 0.6D) + 0.6D);
                         }
 
                         final int fireLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, stack);
 
                         if (fireLevel > 0) {
-                            diamond_firecharge.func_70015_d(100 * 24);
+                            firecharge.func_70015_d(100 * 24);
                         }
 
                         stack.func_77972_a(1, player);
-                        world.func_72838_d(diamond_firecharge);
+                        world.func_72838_d(firecharge);
                     }
 
                     // The sound plays on both sides. Pitch ranges from 1.5/3.2 to 1.5/1.8, about
@@ -182,10 +182,10 @@ public class ItemKlangiteFirechargeLauncher extends ItemBow {
         }
     }
 
-    public EntityKlangiteFirechargeProjectile createArrow(World world, float distance, ItemStack stack, EntityLivingBase shooter) {
-        EntityKlangiteFirechargeProjectile entityDiamondArrow = new EntityKlangiteFirechargeProjectile(world, shooter, distance);
+    public EntityKlangiteFirechargeProjectile createArrow(World world, float velocity, ItemStack stack, EntityLivingBase shooter) {
+        EntityKlangiteFirechargeProjectile firecharge = new EntityKlangiteFirechargeProjectile(world, shooter, velocity);
 
-        return entityDiamondArrow;
+        return firecharge;
     }
 
     public static float getArrowVelocity(int charge) {

@@ -183,9 +183,7 @@ public class ItemKlangiteFirechargeLauncher extends ItemBow {
     }
 
     public EntityKlangiteFirechargeProjectile createArrow(World world, float velocity, ItemStack stack, EntityLivingBase shooter) {
-        EntityKlangiteFirechargeProjectile firecharge = new EntityKlangiteFirechargeProjectile(world, shooter, velocity);
-
-        return firecharge;
+        return new EntityKlangiteFirechargeProjectile(world, shooter, velocity);
     }
 
     public static float getArrowVelocity(int charge) {

@@ -108,7 +108,7 @@ public class ItemKlangiteFirechargeLauncher extends ItemBow {
      */
     public void func_77615_a(ItemStack stack, World world, EntityPlayer entityLiving, int timeLeft) {
         if (entityLiving instanceof EntityPlayer) {
-            final EntityPlayer player = (EntityPlayer) entityLiving;
+            final EntityPlayer player = entityLiving;
             boolean creative = player.field_71075_bZ.field_75098_d;
             ItemStack ammo = this.findAmmo(player);
 

@@ -407,26 +407,26 @@ public class EntityCreaking extends EntityMob implements IAttackTimer
         		this.setType(EnumCreakingType.DARK_OAK.ordinal());
             }
 
-            int rammer = this.field_70146_Z.nextInt(5);
-            switch (rammer) {
+            int randomType = this.field_70146_Z.nextInt(5);
+            switch (randomType) {
     		case 0:
-    			rammer = EnumCreakingType.OAK.ordinal();
+    			randomType = EnumCreakingType.OAK.ordinal();
     		break;
 
     		case 1:
-    			rammer = EnumCreakingType.BIRCH.ordinal();
+    			randomType = EnumCreakingType.BIRCH.ordinal();
     		break;
 
     		case 2:
-    			rammer = EnumCreakingType.SPRUCE.ordinal();
+    			randomType = EnumCreakingType.SPRUCE.ordinal();
     		break;
 
     		case 3:
-    			rammer = EnumCreakingType.JUNGLE.ordinal();
+    			randomType = EnumCreakingType.JUNGLE.ordinal();
     		break;
     		
     		case 4:
-    			rammer = EnumCreakingType.DARK_OAK.ordinal();
+    			randomType = EnumCreakingType.DARK_OAK.ordinal();
     		break;
     		default:
     		this.setType(this.field_70146_Z.nextInt(6));

@@ -52,7 +52,7 @@ public class BloviatorModel extends ModelBase {
     ModelRenderer rightCheekBone;
     ModelRenderer leftCheekBone;
     ModelRenderer middleCheek;
-    ModelRenderer shin;
+    ModelRenderer chin;
     ModelRenderer leftChop;
     ModelRenderer noseBridge;
     ModelRenderer rightChop;
@@ -324,14 +324,14 @@ public class BloviatorModel extends ModelBase {
         middleCheek.field_78809_i = true;
         setRotation(middleCheek, 0F, 0F, 0F);
 
-        shin = new ModelRenderer(this, 19, 115);
-        shin.func_78789_a(-4F, -2F, 0F, 8, 2, 2);
+        chin = new ModelRenderer(this, 19, 115);
+        chin.func_78789_a(-4F, -2F, 0F, 8, 2, 2);
         // The box runs from y -2 to 0 under a pivot of 24, giving y 22..24, so its bottom lines up
         // with the head's bottom.
-        shin.func_78793_a(0F, 24F, -22F);
-        shin.func_78787_b(265, 256);
-        shin.field_78809_i = true;
-        setRotation(shin, 0F, 0F, 0F);
+        chin.func_78793_a(0F, 24F, -22F);
+        chin.func_78787_b(265, 256);
+        chin.field_78809_i = true;
+        setRotation(chin, 0F, 0F, 0F);
 
         leftChop = new ModelRenderer(this, 40, 113);
         leftChop.func_78789_a(-3F, 0F, 0F, 7, 10, 2);
@@ -403,7 +403,7 @@ public class BloviatorModel extends ModelBase {
         rightCheekBone.func_78785_a(scale);
         leftCheekBone.func_78785_a(scale);
         middleCheek.func_78785_a(scale);
-        shin.func_78785_a(scale);
+        chin.func_78785_a(scale);
         leftChop.func_78785_a(scale);
         noseBridge.func_78785_a(scale);
         rightChop.func_78785_a(scale);

@@ -17,7 +17,7 @@ public class NitroModel extends ModelBase
 {
 
     public ModelRenderer head;
-    public ModelRenderer field_78133_b;
+    public ModelRenderer headOverlay;
     public ModelRenderer body;   //torso
     public ModelRenderer leg1;
     public ModelRenderer leg2;
@@ -42,9 +42,9 @@ public class NitroModel extends ModelBase
         head.func_78793_a(0.0F, base, 0.0F);
 
         // HEAD OVERLAY
-        field_78133_b = new ModelRenderer(this, 32, 0);
-        field_78133_b.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, modelSize + 0.5F);
-        field_78133_b.func_78793_a(0.0F, base, 0.0F);
+        headOverlay = new ModelRenderer(this, 32, 0);
+        headOverlay.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, modelSize + 0.5F);
+        headOverlay.func_78793_a(0.0F, base, 0.0F);
 
         // BODY
         body = new ModelRenderer(this, 16, 16);

@@ -457,8 +457,7 @@ public class EntityCreaking extends EntityMob implements IAttackTimer
 	public EnumCreakingType getType() {
 		// setType receives ordinal() from func_110161_a and getId() from saved data. Both are read
 		// back through EnumCreakingType.get, so each type's id and ordinal must match.
-		int id =  this.field_70180_af.func_75683_a(21);
-		return EnumCreakingType.get(id);
+		return EnumCreakingType.get(this.field_70180_af.func_75683_a(21));
 	}
 
 	public void setType(int type) {

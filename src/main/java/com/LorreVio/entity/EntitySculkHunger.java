@@ -94,10 +94,9 @@ public class EntitySculkHunger extends EntityMob
         this.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 60, 1));
         
         // Inflict one of three random effects on the target
-        int rand;
         // Math.random() is in [0, 1), so times 3 and truncated gives 0, 1 or 2. Plus one gives 1
         // to 3, about a third each, and every value has a case.
-        rand = 1 + (int)(Math.random() * 3);
+        int rand = 1 + (int)(Math.random() * 3);
         switch(rand)
         {
         case 1:

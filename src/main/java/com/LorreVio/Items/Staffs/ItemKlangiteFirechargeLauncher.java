@@ -108,7 +108,7 @@ public class ItemKlangiteFirechargeLauncher extends ItemBow {
      */
     public void func_77615_a(ItemStack stack, World world, EntityPlayer entityLiving, int timeLeft) {
         if (entityLiving instanceof EntityPlayer) {
-            final EntityPlayer player = (EntityPlayer) entityLiving;
+            final EntityPlayer player = entityLiving;
             boolean creative = player.field_71075_bZ.field_75098_d;
             ItemStack ammo = this.findAmmo(player);
 
@@ -143,25 +143,25 @@ public class ItemKlangiteFirechargeLauncher extends ItemBow {
                     // not create duplicate entities.
                     if (!world.field_72995_K) {
                         final float unusedSpeed = 2.0F;
-                        final EntityKlangiteFirechargeProjectile diamond_firecharge = new EntityKlangiteFirechargeProjectile(world, entityLiving, 1.3F);
+                        final EntityKlangiteFirechargeProjectile firecharge = new EntityKlangiteFirechargeProjectile(world, entityLiving, 1.3F);
 
                         // Damage adds velocity times 0.8 plus 0.8, so a full draw adds 1.6.
-                        diamond_firecharge.setDamage((diamond_firecharge.getDamage() + velocity * 0.8D) + 0.8D);
+                        firecharge.setDamage((firecharge.getDamage() + velocity * 0.8D) + 0.8D);
                         final int powerLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, stack);
 
                         if (powerLevel > 0) {
                             // Each enchantment level adds 0.6, plus a flat 0.6. Level 2 adds 1.8.
-                            diamond_firecharge.setDamage((diamond_firecharge.getDamage() + powerLevel * 0.6D) + 0.6D);
+                            firecharge.setDamage((firecharge.getDamage() + powerLevel * 0.6D) + 0.6D);
                         }
 
                         final int fireLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, stack);
 
                         if (fireLevel > 0) {
-                            diamond_firecharge.func_70015_d(100 * 24);
+                            firecharge.func_70015_d(100 * 24);
                         }
 
                         stack.func_77972_a(1, player);
-                        world.func_72838_d(diamond_firecharge);
+                        world.func_72838_d(firecharge);
                     }
 
                     // The sound plays on both sides. Pitch ranges from 1.5/3.2 to 1.5/1.8, about
@@ -182,10 +182,8 @@ public class ItemKlangiteFirechargeLauncher extends ItemBow {
         }
     }
 
-    public EntityKlangiteFirechargeProjectile createArrow(World world, float distance, ItemStack stack, EntityLivingBase shooter) {
-        EntityKlangiteFirechargeProjectile entityDiamondArrow = new EntityKlangiteFirechargeProjectile(world, shooter, distance);
-
-        return entityDiamondArrow;
+    public EntityKlangiteFirechargeProjectile createArrow(World world, float velocity, ItemStack stack, EntityLivingBase shooter) {
+        return new EntityKlangiteFirechargeProjectile(world, shooter, velocity);
     }
 
     public static float getArrowVelocity(int charge) {

@@ -92,10 +92,8 @@ public class BlockBuddingEcho extends BlockEcho {
 		// func_149650_a here always returns null, so the branch depends only on
 		// Item.func_150898_a(this) being non-null.
 		if(this.func_149650_a(meta, rand, fortune) != Item.func_150898_a(this)) {
-			int amount = 0;
 			// The amount is drawn with bounds 0 and 2.
-			amount = MathHelper.func_76136_a(rand, 0, 2);
-			return amount;
+			return MathHelper.func_76136_a(rand, 0, 2);
 		}
 		return 0;
 	}

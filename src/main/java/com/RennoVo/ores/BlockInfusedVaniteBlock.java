@@ -141,11 +141,8 @@ public class BlockInfusedVaniteBlock extends Block {
         // Experience is given only when the drop differs from the block's own item. A drop of the
         // block itself gives 0.
         if (this.func_149650_a(metadata, rand, fortune) != Item.func_150898_a(this)) {
-            int j1 = 0;
             // The roll is bounded by the arguments 24 and 48.
-            j1 = MathHelper.func_76136_a(rand, 24, 48);
-
-            return j1;
+            return MathHelper.func_76136_a(rand, 24, 48);
         }
         return 0;
     }

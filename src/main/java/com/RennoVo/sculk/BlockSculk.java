@@ -91,11 +91,8 @@ public class BlockSculk extends Block {
 		// The drop-item method above returns null, so this compares null against the item for this
 		// block. When they differ, the amount is drawn between 0 and 1.
 		if (this.func_149650_a(metadata, random, fortune) != net.minecraft.item.Item.func_150898_a(this)) {
-			int amount = 0;
 			// Calculate the experience drop.
-			amount = MathHelper.func_76136_a(random, 0, 1);
-
-			return amount;
+			return MathHelper.func_76136_a(random, 0, 1);
 		}
 		return 0;
 	}

@@ -108,11 +108,8 @@ public class BlockSculkBush extends BlockMushroom {
 		Random random = new Random();
 
 		if (this.func_149650_a(metadata, random, fortune) != Item.func_150898_a(this)) {
-			int amount = 0;
 			// Calculate the experience drop.
-			amount = MathHelper.func_76136_a(random, 3, 5);
-
-			return amount;
+			return MathHelper.func_76136_a(random, 3, 5);
 		}
 		return 0;
 	}

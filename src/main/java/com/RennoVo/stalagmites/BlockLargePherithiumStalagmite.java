@@ -129,10 +129,8 @@ public class BlockLargePherithiumStalagmite extends Block
         // A fresh Random is created on each call instead of using the world's.
         Random random = new Random();
         if (func_149650_a(metadata, random, fortune) != Item.func_150898_a(this)) {
-            int amount = 0;
             // Gives 3 to 5 experience inclusive, and only when the drop is not the block itself.
-            amount = MathHelper.func_76136_a(random, 3, 5);
-            return amount;
+            return MathHelper.func_76136_a(random, 3, 5);
         }
         else {
             return 0;

@@ -2,6 +2,7 @@ package com.RennoVo.container;
 
 import com.LorreVio.Items.LorreVioItems;
 import com.LorreVio.LorreVio;
+import com.LorreVio.LorreVioGuiHandler;
 import com.LorreVio.TileEntity.TileEntityDeepoidBrewingStand;
 
 import cpw.mods.fml.relauncher.Side;
@@ -52,7 +53,7 @@ public class BlockDeepoidBrewingStand extends BlockBrewingStand {
             // GUI id 8 is the deepoid brewing stand screen
             player.openGui(
                 LorreVio.instance,
-                8,
+                LorreVioGuiHandler.DEEPOID_BREWING_STAND,
                 world,
                 x, y, z
             );

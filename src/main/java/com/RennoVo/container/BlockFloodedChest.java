@@ -68,38 +68,38 @@ public class BlockFloodedChest extends Block {
 
     @Override
     public void func_149664_b(World world, int x, int y, int z, int meta) {
-        // The cast truncates, so rand2 is 1 to 25, rand is 1 to 3 and rand3 is 1 to 5.
-        int rand2 = (int) (1.0 + Math.random() * 25.0);
-        int rand = (int) (1.0 + Math.random() * 3.0);
-        int rand3 = (int) (1.0 + Math.random() * 5.0);
+        // The cast truncates, so lootRoll is 1 to 25, bonus is 1 to 3 and rareRoll is 1 to 5.
+        int lootRoll = (int) (1.0 + Math.random() * 25.0);
+        int bonus = (int) (1.0 + Math.random() * 3.0);
+        int rareRoll = (int) (1.0 + Math.random() * 5.0);
 
         // Cases fall through: a lower roll also yields every drop below it
-        switch (rand2) {
+        switch (lootRoll) {
             // Rolls 17 to 25 match no case, so 9 calls in 25 get only the stack after the switch.
             // A roll of 1 runs every case, and a roll of 14 runs cases 14, 15 and 16.
             case 1:
                 if (!world.field_72995_K) {
                     EntityItem entityItem = new EntityItem
-                        (world, x, y, z, new ItemStack(Items.field_151115_aP, 4 + rand, 0));
+                        (world, x, y, z, new ItemStack(Items.field_151115_aP, 4 + bonus, 0));
                     world.func_72838_d(entityItem);
                 }
             case 2:
-                // rand3 is fixed for the whole call, and cases 2, 4, 15 and 16 each test a
+                // rareRoll is fixed for the whole call, and cases 2, 4, 15 and 16 each test a
                 // different value. So at most one of those four drops per call, each with a 1 in 5
                 // chance once reached.
-                if (!world.field_72995_K && rand3 == 2) {
+                if (!world.field_72995_K && rareRoll == 2) {
                     EntityItem entityItem = new EntityItem
-                        (world, x, y, z, new ItemStack(Items.field_151115_aP, 4 + rand, 1));
+                        (world, x, y, z, new ItemStack(Items.field_151115_aP, 4 + bonus, 1));
                     world.func_72838_d(entityItem);
                 }
             case 3:
                 if (!world.field_72995_K) {
                     EntityItem entityItem = new EntityItem
-                        (world, x, y, z, new ItemStack(Items.field_151115_aP, 1 + rand, 2));
+                        (world, x, y, z, new ItemStack(Items.field_151115_aP, 1 + bonus, 2));
                     world.func_72838_d(entityItem);
                 }
             case 4:
-                if (!world.field_72995_K && rand3 == 1) {
+                if (!world.field_72995_K && rareRoll == 1) {
                     EntityItem entityItem = new EntityItem
                         (world, x, y, z, new ItemStack(LorreVioItems.potion_water_breathing_extended, 1));
                     world.func_72838_d(entityItem);
@@ -107,13 +107,13 @@ public class BlockFloodedChest extends Block {
             case 5:
                 if (!world.field_72995_K) {
                     EntityItem entityItem = new EntityItem
-                        (world, x, y, z, new ItemStack(Items.field_151115_aP, 2 + rand, 3));
+                        (world, x, y, z, new ItemStack(Items.field_151115_aP, 2 + bonus, 3));
                     world.func_72838_d(entityItem);
                 }
             case 6:
                 if (!world.field_72995_K) {
                     EntityItem entityItem = new EntityItem
-                        (world, x, y, z, new ItemStack(LorreVioItems.sea_serpent_scales, 2 + rand));
+                        (world, x, y, z, new ItemStack(LorreVioItems.sea_serpent_scales, 2 + bonus));
                     world.func_72838_d(entityItem);
                 }
             case 7:
@@ -127,37 +127,37 @@ public class BlockFloodedChest extends Block {
                 // nothing and fall straight through.
                 if (!world.field_72995_K && Loader.isModLoaded("etfuturum") && ConfigsCompact.enablePrismarine) {
                     EntityItem entityItem = new EntityItem
-                        (world, x, y, z, new ItemStack(OtherModItems.prismarine_shard, 5 + rand));
+                        (world, x, y, z, new ItemStack(OtherModItems.prismarine_shard, 5 + bonus));
                     world.func_72838_d(entityItem);
                 }
             case 9:
                 if (!world.field_72995_K && Loader.isModLoaded("etfuturum") && ConfigsCompact.enablePrismarine) {
                     EntityItem entityItem = new EntityItem
-                        (world, x, y, z, new ItemStack(OtherModItems.prismarine_crystals, 4 + rand));
+                        (world, x, y, z, new ItemStack(OtherModItems.prismarine_crystals, 4 + bonus));
                     world.func_72838_d(entityItem);
                 }
             case 10:
                 if (!world.field_72995_K) {
                     EntityItem entityItem = new EntityItem
-                        (world, x, y, z, new ItemStack(Items.field_151100_aR, 2 + rand, 0));
+                        (world, x, y, z, new ItemStack(Items.field_151100_aR, 2 + bonus, 0));
                     world.func_72838_d(entityItem);
                 }
             case 11:
                 if (!world.field_72995_K) {
                     EntityItem entityItem = new EntityItem
-                        (world, x, y, z, new ItemStack(LorreVioItems.glow_ink_sac, 2 + rand));
+                        (world, x, y, z, new ItemStack(LorreVioItems.glow_ink_sac, 2 + bonus));
                     world.func_72838_d(entityItem);
                 }
             case 12:
                 if (!world.field_72995_K) {
                     EntityItem entityItem = new EntityItem
-                        (world, x, y, z, new ItemStack(LorreVioItems.cave_monitor_scales, 1 + rand));
+                        (world, x, y, z, new ItemStack(LorreVioItems.cave_monitor_scales, 1 + bonus));
                     world.func_72838_d(entityItem);
                 }
             case 13:
                 if (!world.field_72995_K) {
                     EntityItem entityItem = new EntityItem
-                        (world, x, y, z, new ItemStack(Items.field_151119_aD, 8 + rand));
+                        (world, x, y, z, new ItemStack(Items.field_151119_aD, 8 + bonus));
                     world.func_72838_d(entityItem);
                 }
             case 14:
@@ -167,15 +167,15 @@ public class BlockFloodedChest extends Block {
                     world.func_72838_d(entityItem);
                 }
             case 15:
-                if (!world.field_72995_K && rand3 == 4) {
+                if (!world.field_72995_K && rareRoll == 4) {
                     EntityItem entityItem = new EntityItem
-                        (world, x, y, z, new ItemStack(LorreVioItems.vanite_ingot, 1 + rand));
+                        (world, x, y, z, new ItemStack(LorreVioItems.vanite_ingot, 1 + bonus));
                     world.func_72838_d(entityItem);
                 }
             case 16:
-                if (!world.field_72995_K && rand3 == 5) {
+                if (!world.field_72995_K && rareRoll == 5) {
                     EntityItem entityItem = new EntityItem
-                        (world, x, y, z, new ItemStack(Items.field_151043_k, 1 + rand));
+                        (world, x, y, z, new ItemStack(Items.field_151043_k, 1 + bonus));
                     world.func_72838_d(entityItem);
                 }
         }
@@ -183,7 +183,7 @@ public class BlockFloodedChest extends Block {
         // Rolls of 13 or less therefore give two such stacks.
         if (!world.field_72995_K) {
             EntityItem entityItem = new EntityItem
-                (world, x, y, z, new ItemStack(Items.field_151119_aD, 8 + rand));
+                (world, x, y, z, new ItemStack(Items.field_151119_aD, 8 + bonus));
             world.func_72838_d(entityItem);
         }
     }

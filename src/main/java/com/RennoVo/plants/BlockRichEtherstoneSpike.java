@@ -59,8 +59,8 @@ public class BlockRichEtherstoneSpike extends BlockBush {
 			return;
 		}else{
 			// Gives an int from 1 to 10, so damage lands on roughly one contact in ten.
-			int rand = (int) (1 + (Math.random() * 10));
-			if(rand == 1){
+			int roll = (int) (1 + (Math.random() * 10));
+			if(roll == 1){
 				// Crystal slimes and soloids returned earlier, so only other entities take the 2
 				// damage.
 				entity.func_70097_a(DamageSource.field_76367_g, 2);

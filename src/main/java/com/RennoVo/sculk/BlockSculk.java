@@ -120,37 +120,37 @@ public class BlockSculk extends Block {
 		}
 		if (entity instanceof EntityPlayer && !hasSculkBoots) {
 			// Yields 1..15, so a match is a 1 in 15 chance per call. Sneaking prevents the spawn.
-			int rand = (int) (1.0D + Math.random() * 15.0D);
-			if (rand == 1 && entity.func_70093_af() == false) {
+			int symbioteRoll = (int) (1.0D + Math.random() * 15.0D);
+			if (symbioteRoll == 1 && entity.func_70093_af() == false) {
 				// Pitch is a - b*0.2 + 0.9 with a and b in [0,1), which gives a range of [0.7,
 				// 1.9).
 				world.func_72908_a((double) x, (double) y, (double) z, "nova_craft:warden_altar.shriek", 0.5F, world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat() * 0.2F + 0.9F);
-				EntitySculkSymbiote sculk = new EntitySculkSymbiote(world);
-				sculk.func_70107_b((double) x + 0.5D, (double) y + 1.0D, (double) z + 0.5D);
+				EntitySculkSymbiote symbiote = new EntitySculkSymbiote(world);
+				symbiote.func_70107_b((double) x + 0.5D, (double) y + 1.0D, (double) z + 0.5D);
 				if (!world.field_72995_K)
-					world.func_72838_d((Entity) sculk);
+					world.func_72838_d((Entity) symbiote);
 			}
 
 			// Yields 1..100, so this is a 1% roll. The three rolls are independent, and one call
 			// can spawn several entities.
-			int rand2 = (int) (1.0D + Math.random() * 100.0D);
-			if (rand2 == 10 && entity.func_70093_af() == false) {
+			int abominationRoll = (int) (1.0D + Math.random() * 100.0D);
+			if (abominationRoll == 10 && entity.func_70093_af() == false) {
 				world.func_72908_a((double) x, (double) y, (double) z, "nova_craft:warden_altar.shriek", 0.5F, world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat() * 0.25F + 0.95F);
-				EntitySculkAbomination sculk2 = new EntitySculkAbomination(world);
-				sculk2.func_70107_b((double) x + 0.5D, (double) y + 1.0D, (double) z + 0.5D);
+				EntitySculkAbomination abomination = new EntitySculkAbomination(world);
+				abomination.func_70107_b((double) x + 0.5D, (double) y + 1.0D, (double) z + 0.5D);
 				if (!world.field_72995_K)
-					world.func_72838_d((Entity) sculk2);
+					world.func_72838_d((Entity) abomination);
 			}
 			// A 1 in 250 roll. The sound plays on both sides, but the entity is added only when
 			// field_72995_K is false.
-			int rand3 = (int) (1.0D + Math.random() * 250.0D);
-			if (rand3 == 20 && entity.func_70093_af() == false) {
+			int wardenRoll = (int) (1.0D + Math.random() * 250.0D);
+			if (wardenRoll == 20 && entity.func_70093_af() == false) {
 				world.func_72908_a((double) x, (double) y, (double) z, "nova_craft:boss.Wardensummoning", 3.0F, world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat() * 0.25F + 0.95F);
-				EntityWardenVessel sculk3 = new EntityWardenVessel(world);
-				sculk3.func_70107_b((double) x + 0.5D, (double) y + 1.0D, (double) z + 0.5D);
+				EntityWardenVessel wardenVessel = new EntityWardenVessel(world);
+				wardenVessel.func_70107_b((double) x + 0.5D, (double) y + 1.0D, (double) z + 0.5D);
 				if (!world.field_72995_K) {
 
-					world.func_72838_d((Entity) sculk3);
+					world.func_72838_d((Entity) wardenVessel);
 				}
 			}
 		}
@@ -161,13 +161,13 @@ public class BlockSculk extends Block {
 		if (!world.field_72995_K) {
 			// Yields 1..8, and only case 1 spawns, so a symbiote appears 1 time in 8. The super
 			// call below always runs.
-			int rand = (int) (1.0D + Math.random() * 8.0D);
-			switch (rand) {
+			int roll = (int) (1.0D + Math.random() * 8.0D);
+			switch (roll) {
 			case 1:
-				EntitySculkSymbiote entitysilverfish = new EntitySculkSymbiote(world);
-				entitysilverfish.func_70012_b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
-				world.func_72838_d((Entity) entitysilverfish);
-				entitysilverfish.func_70656_aK();
+				EntitySculkSymbiote symbiote = new EntitySculkSymbiote(world);
+				symbiote.func_70012_b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
+				world.func_72838_d((Entity) symbiote);
+				symbiote.func_70656_aK();
 				break;
 			default:
 				break;

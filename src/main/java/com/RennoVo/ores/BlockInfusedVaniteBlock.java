@@ -25,8 +25,8 @@ public class BlockInfusedVaniteBlock extends Block {
 
     public BlockInfusedVaniteBlock() {
         super(Material.field_151573_f);
-        this.func_149711_c((float) 60.0); // hardness
-        this.func_149752_b((float) 6E7F); // resistance
+        this.func_149711_c(60.0F); // hardness
+        this.func_149752_b(6E7F); // resistance
         this.func_149672_a(ModSounds.soundSculk); // stepSound
         // A pickaxe of harvest level 3 or higher is needed to break this block normally.
         this.setHarvestLevel("pickaxe", 3);
@@ -45,9 +45,9 @@ public class BlockInfusedVaniteBlock extends Block {
         // Each display call spawns eight reddust particles at random points inside this block's
         // cube. Each velocity axis falls in [-0.25, 0.25), since (0..1 - 0.5) × 0.5.
         for (int n = 0; n < 8; n++) {
-            double px = (double) ((float) ((double) x + rand.nextFloat()));
-            double py = (double) ((float) ((double) (y) + rand.nextFloat()));;
-            double pz = (double) ((float) ((double) z + rand.nextFloat()));
+            double px = (float) ((double) x + rand.nextFloat());
+            double py = (float) ((double) y + rand.nextFloat());
+            double pz = (float) ((double) z + rand.nextFloat());
             double vx = 0.0D;
             double vy = 0.0D;
             double vz = 0.0D;
@@ -63,9 +63,9 @@ public class BlockInfusedVaniteBlock extends Block {
         // A second batch of eight townaura particles uses the same position and velocity ranges as
         // the reddust batch.
         for (int n = 0; n < 8; n++) {
-            double px = (double) ((float) ((double) x + rand.nextFloat()));
-            double py = (double) ((float) ((double) (y) + rand.nextFloat()));;
-            double pz = (double) ((float) ((double) z + rand.nextFloat()));
+            double px = (float) ((double) x + rand.nextFloat());
+            double py = (float) ((double) y + rand.nextFloat());
+            double pz = (float) ((double) z + rand.nextFloat());
             double vx = 0.0D;
             double vy = 0.0D;
             double vz = 0.0D;
@@ -83,9 +83,9 @@ public class BlockInfusedVaniteBlock extends Block {
         // One call in five, on average, adds three WARDEN particles. They sit at heights y+0.1,
         // y+0.4 and y+0.6 with random x and z inside the block and zero velocity.
         if (rand.nextInt(5) == 0) {
-            ParticleHandler.WARDEN.spawn(world, (double)((float)x + rand.nextFloat()), (double)((float)y + 0.1F), (double)((float)z + rand.nextFloat()), 0.0D, 0.0D, 0.0D, 0.0F);
-            ParticleHandler.WARDEN.spawn(world, (double)((float)x + rand.nextFloat()), (double)((float)y + 0.4F), (double)((float)z + rand.nextFloat()), 0.0D, 0.0D, 0.0D, 0.0F);
-            ParticleHandler.WARDEN.spawn(world, (double)((float)x + rand.nextFloat()), (double)((float)y + 0.6F), (double)((float)z + rand.nextFloat()), 0.0D, 0.0D, 0.0D, 0.0F);
+            ParticleHandler.WARDEN.spawn(world, x + rand.nextFloat(), y + 0.1F, z + rand.nextFloat(), 0.0D, 0.0D, 0.0D, 0.0F);
+            ParticleHandler.WARDEN.spawn(world, x + rand.nextFloat(), y + 0.4F, z + rand.nextFloat(), 0.0D, 0.0D, 0.0D, 0.0F);
+            ParticleHandler.WARDEN.spawn(world, x + rand.nextFloat(), y + 0.6F, z + rand.nextFloat(), 0.0D, 0.0D, 0.0D, 0.0F);
         }
     }
 

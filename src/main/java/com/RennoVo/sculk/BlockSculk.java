@@ -124,33 +124,33 @@ public class BlockSculk extends Block {
 			if (symbioteRoll == 1 && entity.func_70093_af() == false) {
 				// Pitch is a - b*0.2 + 0.9 with a and b in [0,1), which gives a range of [0.7,
 				// 1.9).
-				world.func_72908_a((double) x, (double) y, (double) z, "nova_craft:warden_altar.shriek", 0.5F, world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat() * 0.2F + 0.9F);
+				world.func_72908_a(x, y, z, "nova_craft:warden_altar.shriek", 0.5F, world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat() * 0.2F + 0.9F);
 				EntitySculkSymbiote symbiote = new EntitySculkSymbiote(world);
-				symbiote.func_70107_b((double) x + 0.5D, (double) y + 1.0D, (double) z + 0.5D);
+				symbiote.func_70107_b(x + 0.5D, y + 1.0D, z + 0.5D);
 				if (!world.field_72995_K)
-					world.func_72838_d((Entity) symbiote);
+					world.func_72838_d(symbiote);
 			}
 
 			// Yields 1..100, so this is a 1% roll. The three rolls are independent, and one call
 			// can spawn several entities.
 			int abominationRoll = (int) (1.0D + Math.random() * 100.0D);
 			if (abominationRoll == 10 && entity.func_70093_af() == false) {
-				world.func_72908_a((double) x, (double) y, (double) z, "nova_craft:warden_altar.shriek", 0.5F, world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat() * 0.25F + 0.95F);
+				world.func_72908_a(x, y, z, "nova_craft:warden_altar.shriek", 0.5F, world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat() * 0.25F + 0.95F);
 				EntitySculkAbomination abomination = new EntitySculkAbomination(world);
-				abomination.func_70107_b((double) x + 0.5D, (double) y + 1.0D, (double) z + 0.5D);
+				abomination.func_70107_b(x + 0.5D, y + 1.0D, z + 0.5D);
 				if (!world.field_72995_K)
-					world.func_72838_d((Entity) abomination);
+					world.func_72838_d(abomination);
 			}
 			// A 1 in 250 roll. The sound plays on both sides, but the entity is added only when
 			// field_72995_K is false.
 			int wardenRoll = (int) (1.0D + Math.random() * 250.0D);
 			if (wardenRoll == 20 && entity.func_70093_af() == false) {
-				world.func_72908_a((double) x, (double) y, (double) z, "nova_craft:boss.Wardensummoning", 3.0F, world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat() * 0.25F + 0.95F);
+				world.func_72908_a(x, y, z, "nova_craft:boss.Wardensummoning", 3.0F, world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat() * 0.25F + 0.95F);
 				EntityWardenVessel wardenVessel = new EntityWardenVessel(world);
-				wardenVessel.func_70107_b((double) x + 0.5D, (double) y + 1.0D, (double) z + 0.5D);
+				wardenVessel.func_70107_b(x + 0.5D, y + 1.0D, z + 0.5D);
 				if (!world.field_72995_K) {
 
-					world.func_72838_d((Entity) wardenVessel);
+					world.func_72838_d(wardenVessel);
 				}
 			}
 		}
@@ -166,7 +166,7 @@ public class BlockSculk extends Block {
 			case 1:
 				EntitySculkSymbiote symbiote = new EntitySculkSymbiote(world);
 				symbiote.func_70012_b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
-				world.func_72838_d((Entity) symbiote);
+				world.func_72838_d(symbiote);
 				symbiote.func_70656_aK();
 				break;
 			default:
@@ -234,11 +234,11 @@ public class BlockSculk extends Block {
 		// A 1 in 15 chance per call to emit five particles, stacked from 0.1 to 1.1 above the
 		// block's base.
 		if (rand.nextInt(15) == 0) {
-			ParticleHandler.SCULK.spawn(world, (double) ((float) x + rand.nextFloat()), (double) ((float) y + 0.1F), (double) ((float) z + rand.nextFloat()), 0.0D, 0.0D, 0.0D, 0.0F);
-			ParticleHandler.SCULK.spawn(world, (double) ((float) x + rand.nextFloat()), (double) ((float) y + 0.4F), (double) ((float) z + rand.nextFloat()), 0.0D, 0.0D, 0.0D, 0.0F);
-			ParticleHandler.SCULK.spawn(world, (double) ((float) x + rand.nextFloat()), (double) ((float) y + 0.6F), (double) ((float) z + rand.nextFloat()), 0.0D, 0.0D, 0.0D, 0.0F);
-			ParticleHandler.SCULK.spawn(world, (double) ((float) x + rand.nextFloat()), (double) ((float) y + 0.9F), (double) ((float) z + rand.nextFloat()), 0.0D, 0.0D, 0.0D, 0.0F);
-			ParticleHandler.SCULK.spawn(world, (double) ((float) x + rand.nextFloat()), (double) ((float) y + 1.1F), (double) ((float) z + rand.nextFloat()), 0.0D, 0.0D, 0.0D, 0.0F);
+			ParticleHandler.SCULK.spawn(world, x + rand.nextFloat(), y + 0.1F, z + rand.nextFloat(), 0.0D, 0.0D, 0.0D, 0.0F);
+			ParticleHandler.SCULK.spawn(world, x + rand.nextFloat(), y + 0.4F, z + rand.nextFloat(), 0.0D, 0.0D, 0.0D, 0.0F);
+			ParticleHandler.SCULK.spawn(world, x + rand.nextFloat(), y + 0.6F, z + rand.nextFloat(), 0.0D, 0.0D, 0.0D, 0.0F);
+			ParticleHandler.SCULK.spawn(world, x + rand.nextFloat(), y + 0.9F, z + rand.nextFloat(), 0.0D, 0.0D, 0.0D, 0.0F);
+			ParticleHandler.SCULK.spawn(world, x + rand.nextFloat(), y + 1.1F, z + rand.nextFloat(), 0.0D, 0.0D, 0.0D, 0.0F);
 
 		}
 	}

@@ -94,14 +94,14 @@ public class BlockDarkLotus extends BlockBush implements IShearable {
         int meta = world.func_72805_g(x, y, z);
         // Two random floats subtracted spread X over roughly x-0.5 to x+1.5, centred on the block,
         // so particles can drift past its edge.
-        double particleX = (double)((float)x + 0.5F + rand.nextFloat() - rand.nextFloat());
+        double particleX = x + 0.5F + rand.nextFloat() - rand.nextFloat();
         // The base sits one block below the flower; with the 0.22 offset particles start at
         // y-0.78, inside the soil.
-        double particleY = (double)((float)y - 1.0F);
-        double particleZ = (double)((float)z + 0.5F + rand.nextFloat() - rand.nextFloat());
-        double yOffset = (double) 0.22F;
+        double particleY = y - 1.0F;
+        double particleZ = z + 0.5F + rand.nextFloat() - rand.nextFloat();
+        double yOffset = 0.22F;
         // Shifts every particle 0.27 toward negative X; Z gets no matching offset.
-        double xOffset = (double) 0.27F;
+        double xOffset = 0.27F;
         if (meta == 1) {
             ParticleHandler.VOID.spawn(world, particleX - xOffset, particleY + yOffset, particleZ, 0, 0.28, 0, 0.0f);
         } else if (meta == 2) {

@@ -31,7 +31,6 @@ public class BlockIcicle extends Block
 
 		this.func_149711_c(.1F);
 		this.func_149752_b(.1F);
-		float f = 0.5F;
         // The bounds are block-relative (min x, y, z, then max x, y, z), so 0.2 to 0.8 leaves a
         // 0.2 margin on each side.
         this.func_149676_a(0.2F, 0.0F, 0.2F, 0.8F, 1.0F, 0.8F);

@@ -31,7 +31,6 @@ public class BlockLargeStoneStalactite extends Block
 
 		this.func_149711_c(.3F);
 		this.func_149752_b(.3F);
-		float f = 0.5F;
         // 0.2 to 0.8 on X and Z gives a 0.2 gap each side; Y spans the whole block.
         this.func_149676_a(0.2F, 0.0F, 0.2F, 0.8F, 1.0F, 0.8F);
         this.func_149672_a(field_149769_e);

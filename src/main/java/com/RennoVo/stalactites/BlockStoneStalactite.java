@@ -31,7 +31,6 @@ public class BlockStoneStalactite extends Block
 
 		this.func_149711_c(.3F);
 		this.func_149752_b(.3F);
-		float f = 0.5F;
         // The bounds are relative to the block, so the shape is inset by 0.2 on the four vertical
         // sides.
         this.func_149676_a(0.2F, 0.0F, 0.2F, 0.8F, 1.0F, 0.8F);

@@ -30,7 +30,6 @@ public class BlockLargeStoneStalagmite extends Block
 
 		this.func_149711_c(.3F);
 		this.func_149752_b(.3F);
-		float f = 0.5F;
         // The box is inset by 0.2 on X and Z, and the top stops at 0.6 of the block height.
         this.func_149676_a(0.2F, 0.0F, 0.2F, 0.8F, 0.6F, 0.8F);
         this.func_149672_a(field_149769_e);

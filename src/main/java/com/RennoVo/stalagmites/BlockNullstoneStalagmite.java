@@ -28,7 +28,6 @@ public class BlockNullstoneStalagmite extends BlockNullstone
 	{
 		this.func_149711_c(.3F);
 		this.func_149752_b(.3F);
-		float f = 0.5F;
         // The box spans X and Z from 0.2 to 0.8 and Y from 0 to 0.6.
         this.func_149676_a(0.2F, 0.0F, 0.2F, 0.8F, 0.6F, 0.8F);
         this.setHarvestLevel("pickaxe", 3);

@@ -70,8 +70,8 @@ public class BlockBuddingYttrlinsite extends BlockYttrlinsite {
 	/**
 	 * Only neighbours of these two materials are replaced by a new cluster.
 	 */
-	private boolean canGrowIn(Block state) {
-		return state.func_149688_o() == Material.field_151579_a || state.func_149688_o() == Material.field_151586_h;
+	private boolean canGrowIn(Block block) {
+		return block.func_149688_o() == Material.field_151579_a || block.func_149688_o() == Material.field_151586_h;
 	}
 
 	protected boolean func_149700_E() {

@@ -74,9 +74,9 @@ public abstract class Entity {
         if (width != this.field_70130_N || height != this.field_70131_O) {
             this.field_70130_N = width;
             this.field_70131_O = height;
-            this.field_70121_D.field_72336_d = this.field_70121_D.field_72340_a + (double)this.field_70130_N;
-            this.field_70121_D.field_72334_f = this.field_70121_D.field_72339_c + (double)this.field_70130_N;
-            this.field_70121_D.field_72337_e = this.field_70121_D.field_72338_b + (double)this.field_70131_O;
+            this.field_70121_D.field_72336_d = this.field_70121_D.field_72340_a + this.field_70130_N;
+            this.field_70121_D.field_72334_f = this.field_70121_D.field_72339_c + this.field_70130_N;
+            this.field_70121_D.field_72337_e = this.field_70121_D.field_72338_b + this.field_70131_O;
         }
     }
 
@@ -85,19 +85,19 @@ public abstract class Entity {
         this.field_70163_u = y;
         this.field_70161_v = z;
         double half = this.field_70130_N / 2.0F;
-        double bottom = y - (double)this.field_70129_M;
+        double bottom = y - this.field_70129_M;
         AxisAlignedBB bb = this.field_70121_D;
         bb.field_72340_a = x - half;
         bb.field_72338_b = bottom;
         bb.field_72339_c = z - half;
         bb.field_72336_d = x + half;
-        bb.field_72337_e = bottom + (double)this.field_70131_O;
+        bb.field_72337_e = bottom + this.field_70131_O;
         bb.field_72334_f = z + half;
     }
 
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
         this.field_70169_q = this.field_70165_t = x;
-        this.field_70167_r = this.field_70163_u = y + (double)this.field_70129_M;
+        this.field_70167_r = this.field_70163_u = y + this.field_70129_M;
         this.field_70166_s = this.field_70161_v = z;
         this.field_70177_z = yaw;
         this.field_70125_A = pitch;
@@ -154,7 +154,7 @@ public abstract class Entity {
         bb.field_72334_f += dz;
 
         this.field_70165_t = (bb.field_72340_a + bb.field_72336_d) / 2.0D;
-        this.field_70163_u = bb.field_72338_b + (double)this.field_70129_M;
+        this.field_70163_u = bb.field_72338_b + this.field_70129_M;
         this.field_70161_v = (bb.field_72339_c + bb.field_72334_f) / 2.0D;
         this.field_70123_F = startX != dx || startZ != dz;
         this.field_70122_E = startY != dy && startY < 0.0D;
@@ -162,7 +162,7 @@ public abstract class Entity {
         if (this.field_70122_E) {
             this.field_70143_R = 0.0F;
         } else if (dy < 0.0D) {
-            this.field_70143_R = (float)((double)this.field_70143_R - dy);
+            this.field_70143_R = (float)(this.field_70143_R - dy);
         }
 
         if (startX != dx) {
@@ -178,11 +178,11 @@ public abstract class Entity {
         // each step walked (a player sneaking on the ground takes none) tells the block stepped on (onEntityWalking)
         if (!sneakingOnGround) {
             int x = MathHelper.func_76128_c(this.field_70165_t);
-            int y = MathHelper.func_76128_c(this.field_70163_u - 0.20000000298023224D - (double)this.field_70129_M);
+            int y = MathHelper.func_76128_c(this.field_70163_u - 0.20000000298023224D - this.field_70129_M);
             int z = MathHelper.func_76128_c(this.field_70161_v);
             Block block = this.field_70170_p.func_147439_a(x, y, z);
             this.field_82151_R += MathHelper.func_76133_a(dx * dx + dz * dz) * 0.6F;
-            if (this.field_82151_R > (float)this.field_70150_b && block.func_149688_o() != Material.field_151579_a) {
+            if (this.field_82151_R > this.field_70150_b && block.func_149688_o() != Material.field_151579_a) {
                 this.field_70150_b = (int)this.field_82151_R + 1;
                 block.func_149724_b(this.field_70170_p, x, y, z, this);
             }
@@ -252,7 +252,7 @@ public abstract class Entity {
         int x = MathHelper.func_76128_c(this.field_70165_t);
         int z = MathHelper.func_76128_c(this.field_70161_v);
         return this.isWaterAt(x, MathHelper.func_76128_c(this.field_70121_D.field_72338_b), z)
-                || this.isWaterAt(x, MathHelper.func_76128_c(this.field_70121_D.field_72338_b + (double)this.field_70131_O), z);
+                || this.isWaterAt(x, MathHelper.func_76128_c(this.field_70121_D.field_72338_b + this.field_70131_O), z);
     }
 
     private boolean isWaterAt(int x, int y, int z) {
@@ -322,10 +322,10 @@ public abstract class Entity {
     /** getBrightness from the world's block light, with the overworld brightness curve. */
     public float func_70013_c(float partialTicks) {
         int x = MathHelper.func_76128_c(this.field_70165_t);
-        int y = MathHelper.func_76128_c(this.field_70163_u - (double)this.field_70129_M + (this.field_70121_D.field_72337_e - this.field_70121_D.field_72338_b) * 0.66D);
+        int y = MathHelper.func_76128_c(this.field_70163_u - this.field_70129_M + (this.field_70121_D.field_72337_e - this.field_70121_D.field_72338_b) * 0.66D);
         int z = MathHelper.func_76128_c(this.field_70161_v);
         int light = this.field_70170_p.func_72957_l(x, y, z);
-        float f = 1.0F - (float)light / 15.0F;
+        float f = 1.0F - light / 15.0F;
         return (1.0F - f) / (f * 3.0F + 1.0F);
     }
 
@@ -340,7 +340,7 @@ public abstract class Entity {
 
     public EntityItem func_70099_a(ItemStack stack, float offsetY) {
         if (stack.field_77994_a != 0 && stack.func_77973_b() != null) {
-            EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)offsetY, this.field_70161_v, stack);
+            EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + offsetY, this.field_70161_v, stack);
             this.field_70170_p.func_72838_d(entityitem);
             return entityitem;
         }

@@ -179,8 +179,8 @@ public abstract class EntityLivingBase extends Entity {
 
         this.field_70181_x -= 0.08D;
         this.field_70181_x *= 0.9800000190734863D;
-        this.field_70159_w *= (double)friction;
-        this.field_70179_y *= (double)friction;
+        this.field_70159_w *= friction;
+        this.field_70179_y *= friction;
         this.func_85033_bc();
     }
 
@@ -223,7 +223,7 @@ public abstract class EntityLivingBase extends Entity {
     /** damageEntity: armour reduction unless the source bypasses armour, then health loss. */
     protected void func_70665_d(DamageSource source, float amount) {
         if (!source.func_76363_c()) {
-            amount = amount * (float)(25 - this.func_70658_aO()) / 25.0F;
+            amount = amount * (25 - this.func_70658_aO()) / 25.0F;
         }
         if (amount != 0.0F) {
             this.func_70606_j(this.func_110143_aJ() - amount);

@@ -15,9 +15,9 @@ public class EntityItem extends Entity {
         this.func_70105_a(0.25F, 0.25F);
         this.field_70129_M = this.field_70131_O / 2.0F;
         this.func_70107_b(x, y, z);
-        this.field_70159_w = (double)((float)(Math.random() * 0.20000000298023224D - 0.10000000149011612D));
+        this.field_70159_w = (float)(Math.random() * 0.20000000298023224D - 0.10000000149011612D);
         this.field_70181_x = 0.20000000298023224D;
-        this.field_70179_y = (double)((float)(Math.random() * 0.20000000298023224D - 0.10000000149011612D));
+        this.field_70179_y = (float)(Math.random() * 0.20000000298023224D - 0.10000000149011612D);
         this.field_145805_f = stack;
     }
 
@@ -34,9 +34,9 @@ public class EntityItem extends Entity {
         this.field_70181_x -= 0.03999999910593033D;
         this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
         float friction = this.field_70122_E ? 0.58800006F : 0.98F;
-        this.field_70159_w *= (double)friction;
+        this.field_70159_w *= friction;
         this.field_70181_x *= 0.9800000190734863D;
-        this.field_70179_y *= (double)friction;
+        this.field_70179_y *= friction;
         if (this.field_70122_E) {
             this.field_70181_x *= -0.5D;
         }

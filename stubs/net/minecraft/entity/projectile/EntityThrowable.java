@@ -30,16 +30,16 @@ public abstract class EntityThrowable extends Entity {
     public EntityThrowable(World world, EntityLivingBase thrower) {
         this(world);
         this.field_70192_c = thrower;
-        this.func_70012_b(thrower.field_70165_t, thrower.field_70163_u + (double)thrower.func_70047_e(), thrower.field_70161_v, thrower.field_70177_z, thrower.field_70125_A);
+        this.func_70012_b(thrower.field_70165_t, thrower.field_70163_u + thrower.func_70047_e(), thrower.field_70161_v, thrower.field_70177_z, thrower.field_70125_A);
         float yaw = this.field_70177_z / 180.0F * (float)Math.PI;
         float pitch = this.field_70125_A / 180.0F * (float)Math.PI;
-        this.field_70165_t -= (double)(MathHelper.func_76134_b(yaw) * 0.16F);
+        this.field_70165_t -= MathHelper.func_76134_b(yaw) * 0.16F;
         this.field_70163_u -= 0.10000000149011612D;
-        this.field_70161_v -= (double)(MathHelper.func_76126_a(yaw) * 0.16F);
+        this.field_70161_v -= MathHelper.func_76126_a(yaw) * 0.16F;
         this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-        double x = (double)(-MathHelper.func_76126_a(yaw) * MathHelper.func_76134_b(pitch));
-        double z = (double)(MathHelper.func_76134_b(yaw) * MathHelper.func_76134_b(pitch));
-        double y = (double)(-MathHelper.func_76126_a(pitch));
+        double x = -MathHelper.func_76126_a(yaw) * MathHelper.func_76134_b(pitch);
+        double z = MathHelper.func_76134_b(yaw) * MathHelper.func_76134_b(pitch);
+        double y = -MathHelper.func_76126_a(pitch);
         this.func_70186_c(x, y, z, 1.5F, 1.0F);
     }
 
@@ -54,18 +54,18 @@ public abstract class EntityThrowable extends Entity {
     /** setThrowableHeading: the direction (x, y, z), spread by the inaccuracy, at the speed given */
     public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
         float length = MathHelper.func_76133_a(x * x + y * y + z * z);
-        x /= (double)length;
-        y /= (double)length;
-        z /= (double)length;
-        x += this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double)inaccuracy;
-        y += this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double)inaccuracy;
-        z += this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double)inaccuracy;
-        this.field_70159_w = x * (double)velocity;
-        this.field_70181_x = y * (double)velocity;
-        this.field_70179_y = z * (double)velocity;
+        x /= length;
+        y /= length;
+        z /= length;
+        x += this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
+        y += this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
+        z += this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
+        this.field_70159_w = x * velocity;
+        this.field_70181_x = y * velocity;
+        this.field_70179_y = z * velocity;
         float horizontal = MathHelper.func_76133_a(x * x + z * z);
         this.field_70177_z = (float)(Math.atan2(x, z) * 180.0D / Math.PI);
-        this.field_70125_A = (float)(Math.atan2(y, (double)horizontal) * 180.0D / Math.PI);
+        this.field_70125_A = (float)(Math.atan2(y, horizontal) * 180.0D / Math.PI);
     }
 
     /** onImpact */

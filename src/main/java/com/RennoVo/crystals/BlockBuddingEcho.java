@@ -73,8 +73,8 @@ public class BlockBuddingEcho extends BlockEcho {
         }
     }
 	
-	private boolean canGrowIn(Block state) {
-		return state.func_149688_o() == Material.field_151579_a || state.func_149688_o() == Material.field_151586_h;
+	private boolean canGrowIn(Block block) {
+		return block.func_149688_o() == Material.field_151579_a || block.func_149688_o() == Material.field_151586_h;
 	}
 	
 	protected boolean func_149700_E() {
@@ -92,10 +92,8 @@ public class BlockBuddingEcho extends BlockEcho {
 		// func_149650_a here always returns null, so the branch depends only on
 		// Item.func_150898_a(this) being non-null.
 		if(this.func_149650_a(meta, rand, fortune) != Item.func_150898_a(this)) {
-			int amount = 0;
 			// The amount is drawn with bounds 0 and 2.
-			amount = MathHelper.func_76136_a(rand, 0, 2);
-			return amount;
+			return MathHelper.func_76136_a(rand, 0, 2);
 		}
 		return 0;
 	}

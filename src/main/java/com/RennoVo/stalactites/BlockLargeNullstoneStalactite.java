@@ -28,7 +28,6 @@ public class BlockLargeNullstoneStalactite extends BlockNullstone
 	{
 		this.func_149711_c(.3F);
 		this.func_149752_b(.3F);
-		float f = 0.5F;
         // The Z range (0.2 to 0.8) matches the smaller sibling's.
         this.func_149676_a(0.2F, 0.0F, 0.2F, 0.8F, 1.0F, 0.8F);
         this.setHarvestLevel("pickaxe", 3);

@@ -28,7 +28,6 @@ public class BlockLargeNullstoneStalagmite extends BlockNullstone
 	{
 		this.func_149711_c(.3F);
 		this.func_149752_b(.3F);
-		float f = 0.5F;
         // The Z bounds match the X bounds (0.2 to 0.8). Height is capped at 0.6.
         this.func_149676_a(0.2F, 0.0F, 0.2F, 0.8F, 0.6F, 0.8F);
         this.setHarvestLevel("pickaxe", 3);

@@ -23,9 +23,8 @@ public class EnderCampTreasureTowerPart1Gen extends WorldGenerator {
 		// Fills every cell of layers y+0 through y+4 and the interior of layer y+5. Swapping this
 		// one reference re-skins almost the whole piece.
 		Block crystal = Blocks.field_150377_bs;
-		// Used only at y+5, rows z+13..z+15, as the frame around the plank patch. The name is kept
-		// as it stands even though it refers to nullstone_tiles.
-		Block nullstoneBricksGlyph = RennoVo.nullstone_tiles;
+		// Used only at y+5, rows z+13..z+15, as the frame around the plank patch.
+		Block nullstoneTiles = RennoVo.nullstone_tiles;
 		// Used only at y+5 inside the frame: three cells on row z+14 and five on row z+15.
 		Block lacunaPlank = RennoVo.lacuna_planks;
 		// Used only at y+5, as the outer rim of that layer and as the whole of row z+0.
@@ -1552,9 +1551,9 @@ public class EnderCampTreasureTowerPart1Gen extends WorldGenerator {
 		worldIn.func_147465_d(x + 14, y + 5, z + 13, crystal, m, n + 1);
 		// The frame opens on row z+13 with three cells, x+15..x+17, centred on x+16. These replace
 		// crystal in the middle of this row.
-		worldIn.func_147465_d(x + 15, y + 5, z + 13, nullstoneBricksGlyph, m, n + 1);
-		worldIn.func_147465_d(x + 16, y + 5, z + 13, nullstoneBricksGlyph, m, n + 1);
-		worldIn.func_147465_d(x + 17, y + 5, z + 13, nullstoneBricksGlyph, m, n + 1);
+		worldIn.func_147465_d(x + 15, y + 5, z + 13, nullstoneTiles, m, n + 1);
+		worldIn.func_147465_d(x + 16, y + 5, z + 13, nullstoneTiles, m, n + 1);
+		worldIn.func_147465_d(x + 17, y + 5, z + 13, nullstoneTiles, m, n + 1);
 		worldIn.func_147465_d(x + 18, y + 5, z + 13, crystal, m, n + 1);
 		worldIn.func_147465_d(x + 19, y + 5, z + 13, crystal, m, n + 1);
 		worldIn.func_147465_d(x + 20, y + 5, z + 13, crystal, m, n + 1);
@@ -1577,11 +1576,11 @@ public class EnderCampTreasureTowerPart1Gen extends WorldGenerator {
 		worldIn.func_147465_d(x + 13, y + 5, z + 14, crystal, m, n + 1);
 		// Row z+14: frame cells at x+14 and x+18 enclose three planks on x+15..x+17. The frame has
 		// moved out one cell on each side from row z+13.
-		worldIn.func_147465_d(x + 14, y + 5, z + 14, nullstoneBricksGlyph, m, n + 1);
+		worldIn.func_147465_d(x + 14, y + 5, z + 14, nullstoneTiles, m, n + 1);
 		worldIn.func_147465_d(x + 15, y + 5, z + 14, lacunaPlank, m, n + 1);
 		worldIn.func_147465_d(x + 16, y + 5, z + 14, lacunaPlank, m, n + 1);
 		worldIn.func_147465_d(x + 17, y + 5, z + 14, lacunaPlank, m, n + 1);
-		worldIn.func_147465_d(x + 18, y + 5, z + 14, nullstoneBricksGlyph, m, n + 1);
+		worldIn.func_147465_d(x + 18, y + 5, z + 14, nullstoneTiles, m, n + 1);
 		worldIn.func_147465_d(x + 19, y + 5, z + 14, crystal, m, n + 1);
 		worldIn.func_147465_d(x + 20, y + 5, z + 14, crystal, m, n + 1);
 		worldIn.func_147465_d(x + 21, y + 5, z + 14, crystal, m, n + 1);
@@ -1603,13 +1602,13 @@ public class EnderCampTreasureTowerPart1Gen extends WorldGenerator {
 		worldIn.func_147465_d(x + 12, y + 5, z + 15, crystal, m, n + 1);
 		// Row z+15: the frame moves out again to x+13 and x+19 and now encloses five planks,
 		// x+14..x+18. Every row of the patch stays symmetric about x+16.
-		worldIn.func_147465_d(x + 13, y + 5, z + 15, nullstoneBricksGlyph, m, n + 1);
+		worldIn.func_147465_d(x + 13, y + 5, z + 15, nullstoneTiles, m, n + 1);
 		worldIn.func_147465_d(x + 14, y + 5, z + 15, lacunaPlank, m, n + 1);
 		worldIn.func_147465_d(x + 15, y + 5, z + 15, lacunaPlank, m, n + 1);
 		worldIn.func_147465_d(x + 16, y + 5, z + 15, lacunaPlank, m, n + 1);
 		worldIn.func_147465_d(x + 17, y + 5, z + 15, lacunaPlank, m, n + 1);
 		worldIn.func_147465_d(x + 18, y + 5, z + 15, lacunaPlank, m, n + 1);
-		worldIn.func_147465_d(x + 19, y + 5, z + 15, nullstoneBricksGlyph, m, n + 1);
+		worldIn.func_147465_d(x + 19, y + 5, z + 15, nullstoneTiles, m, n + 1);
 		worldIn.func_147465_d(x + 20, y + 5, z + 15, crystal, m, n + 1);
 		worldIn.func_147465_d(x + 21, y + 5, z + 15, crystal, m, n + 1);
 		worldIn.func_147465_d(x + 22, y + 5, z + 15, crystal, m, n + 1);

@@ -14,7 +14,7 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
  * inside and a matching pile on the surface at yy.
  */
 public class FloatingIslandBuriedTreasure extends WorldGenAbstractTree {
-	public FloatingIslandBuriedTreasure(Block vanite_ore, int mostly_nova_leaves, boolean pleaseDoNotDestroyAllOddsAtOnce) {
+	public FloatingIslandBuriedTreasure(Block block, int metadata, boolean hasFalseRoots) {
 		super(true);
 	}
 	

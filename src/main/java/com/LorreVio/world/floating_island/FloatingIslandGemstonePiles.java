@@ -12,7 +12,7 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
  * Places a single random pile block at the given position.
  */
 public class FloatingIslandGemstonePiles extends WorldGenAbstractTree {
-	public FloatingIslandGemstonePiles(Block vanite_ore, int mostly_nova_leaves, boolean pleaseDoNotDestroyAllOddsAtOnce) {
+	public FloatingIslandGemstonePiles(Block block, int metadata, boolean hasFalseRoots) {
 		super(true);
 	}
 	

@@ -19,8 +19,6 @@ public class FloatingIslandGemstonePiles extends WorldGenAbstractTree {
 	@Override
 	public boolean func_76484_a(World world, Random random, int xx, int yy, int zz) {
 		
-		boolean cangen = true; 
-		
 		// The choice is 1 to 30 and only 1 to 15 have cases, so iron takes 15 of 30. The others
 		// are gold 5, vanite 3, lapis 2, emerald 2, and iridium, diamond and crystal 1 each.
 		int choice = (int) (1    +  Math.random()* 30 );

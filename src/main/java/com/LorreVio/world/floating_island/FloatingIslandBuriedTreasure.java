@@ -77,10 +77,10 @@ public class FloatingIslandBuriedTreasure extends WorldGenAbstractTree {
     	
     	
     	// Pick the treasure: a full pile inside the chamber and a marker pile on top
-    	int rand =   (int) (1    +  Math.random()* 8 ) ;
+    	int choice =   (int) (1    +  Math.random()* 8 ) ;
     	// The value is 1 to 8, so cases 5 to 8 fall to the default iridium branch. That gives
     	// iridium 5 in 8 and each other pile 1 in 8.
-    	switch(rand)
+    	switch(choice)
     	{
     	case 1:
     		// Each case places the same block twice: metadata 7 inside the chamber at yy-3 and

@@ -45,7 +45,7 @@ public class MeteorCraterStructure extends WorldGenerator {
         // The loop bound is 6 blocks wider than the real radius; points outside the radius are
         // still filtered out by the distance checks.
         int radiusInt = MathHelper.func_76141_d(radius + 6);
-        int craterBottomY = (int) (y - 12);
+        int craterBottomY = y - 12;
 
         // === Проверка воды с учётом вертикального диапазона ===
         int waterCount = 0;
@@ -293,7 +293,7 @@ public class MeteorCraterStructure extends WorldGenerator {
                     if (floorY > 0 && world.func_72899_e(realX, floorY, realZ)) {
                         // Определяем тип поверхности по биому
                         String biome = world.func_72807_a(realX, realZ).field_76791_y.toLowerCase();
-                        Object bottomBlock;
+                        Block bottomBlock;
                         if (biome.contains("desert"))  {
                             float chance = rand.nextFloat();
                             // In desert biomes each column has a 1% chance of cactus, 1% of
@@ -350,7 +350,7 @@ public class MeteorCraterStructure extends WorldGenerator {
                                     && target != Blocks.field_150363_s
                                     && target != Blocks.field_150362_t
                                     && target != Blocks.field_150361_u) {
-                                world.func_147465_d(realX, floorY + 1, realZ, (Block) bottomBlock, 0, 2);
+                                world.func_147465_d(realX, floorY + 1, realZ, bottomBlock, 0, 2);
                             }
                         }
                     }

@@ -293,22 +293,22 @@ public class MeteorCraterStructure extends WorldGenerator {
                     if (floorY > 0 && world.func_72899_e(realX, floorY, realZ)) {
                         // Определяем тип поверхности по биому
                         String biome = world.func_72807_a(realX, realZ).field_76791_y.toLowerCase();
-                        Block bottomBlock;
+                        Block flora;
                         if (biome.contains("desert"))  {
                             float chance = rand.nextFloat();
                             // In desert biomes each column has a 1% chance of cactus, 1% of
                             // blooming_barb and 1% of dead bush; the other 97% stay empty.
                             if (chance < 0.01) {
-                                bottomBlock = Blocks.field_150434_aF; // кактус
+                                flora = Blocks.field_150434_aF; // кактус
                             } else if (chance < 0.02f) {
-                                bottomBlock = RennoVo.blooming_barb;
+                                flora = RennoVo.blooming_barb;
                             } else if (chance < 0.03f) {
-                                bottomBlock = Blocks.field_150330_I; // сухой куст
+                                flora = Blocks.field_150330_I; // сухой куст
                             } else {
-                                bottomBlock = Blocks.field_150350_a; // воздух
+                                flora = Blocks.field_150350_a; // воздух
                             }
                         } else if (biome.contains("ice") || biome.contains("snow") ) {
-                            bottomBlock = Blocks.field_150431_aC; // слой снега
+                            flora = Blocks.field_150431_aC; // слой снега
                         } else {
                             float chance = rand.nextFloat();
                             // Tall grass is placed here with metadata 1, and the column then skips
@@ -328,29 +328,29 @@ public class MeteorCraterStructure extends WorldGenerator {
                                 }
                                 continue; // не размещаем этот цветок/растение отдельно
                             } else if (chance < 0.38f) {
-                                bottomBlock = Blocks.field_150327_N; // жёлтый цветок
+                                flora = Blocks.field_150327_N; // жёлтый цветок
                             } else if (chance < 0.39f) {
-                                bottomBlock = Blocks.field_150328_O; // красный цветок
+                                flora = Blocks.field_150328_O; // красный цветок
                             } else if (chance < 0.40f) {
-                                bottomBlock = RennoVo.violet;
+                                flora = RennoVo.violet;
                             } else if (chance < 0.41f) {
-                                bottomBlock = RennoVo.cyan_rose;
+                                flora = RennoVo.cyan_rose;
                             } else {
-                                bottomBlock = Blocks.field_150350_a; // воздух
+                                flora = Blocks.field_150350_a; // воздух
                             }
                         }
                         if (world.func_72899_e(realX, floorY + 1, realZ)) {
                             Block target = world.func_147439_a(realX, floorY, realZ);
                             // Air stands for "place nothing", so it is filtered out before the
                             // block is set.
-                            if (bottomBlock != Blocks.field_150350_a
+                            if (flora != Blocks.field_150350_a
                                     && world.func_147437_c(realX, floorY + 1, realZ)
                                     && target.func_149688_o().func_76220_a()
                                     && target != Blocks.field_150364_r
                                     && target != Blocks.field_150363_s
                                     && target != Blocks.field_150362_t
                                     && target != Blocks.field_150361_u) {
-                                world.func_147465_d(realX, floorY + 1, realZ, bottomBlock, 0, 2);
+                                world.func_147465_d(realX, floorY + 1, realZ, flora, 0, 2);
                             }
                         }
                     }
@@ -405,14 +405,14 @@ public class MeteorCraterStructure extends WorldGenerator {
 
     private void decorateCrater(World world, Random rand, int x, int y, int z, int radiusInt, float radius) {
         // Вокруг стенок
-        for (int extraRadius = -radiusInt; extraRadius <= radiusInt; extraRadius++) {
+        for (int dx = -radiusInt; dx <= radiusInt; dx++) {
             for (int dz = -radiusInt; dz <= radiusInt; dz++) {
                 for (int dy = -24; dy <= 0; dy++) {
-                    int realX = x + extraRadius;
+                    int realX = x + dx;
                     int realY = y + dy;
                     int realZ = z + dz;
 
-                    double distSq = extraRadius * extraRadius + dz * dz + (dy * dy) * 4.5;
+                    double distSq = dx * dx + dz * dz + (dy * dy) * 4.5;
                     // Only cells within 6 of the squared radius are picked, which is a thin shell
                     // along the bowl wall, and each of those has an 8% chance; the shell is not
                     // bounds-checked against y, so it relies on tryPlaceOre to check that the

@@ -498,8 +498,7 @@ public class MeteorCraterStructure extends WorldGenerator {
                     int realZ = z + dz;
 
                     // Убираем воду, лаву и прочие жидкости над поверхностью
-                    for (int dy = y + 1; dy < world.func_72940_L(); dy++) {
-                        int realY = dy;
+                    for (int realY = y + 1; realY < world.func_72940_L(); realY++) {
                         if (world.func_72899_e(realX, realY, realZ)) {
                             Block block = world.func_147439_a(realX, realY, realZ);
                             // Any liquid material is removed, including lava.

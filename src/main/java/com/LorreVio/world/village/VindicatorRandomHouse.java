@@ -435,12 +435,12 @@ public class VindicatorRandomHouse extends WorldGenerator
     		  					    	  						myHouseLadder.func_76484_a(world, rand, posX+1, posY-5, posZ+1);
     		  					    	  						
     	  								    	  				//enter room
-    	  								    	  				VindicatorRandomHouseWorshipRoom VindicatorRandomHouseWorshipRoom = new VindicatorRandomHouseWorshipRoom();
+    	  								    	  				VindicatorRandomHouseWorshipRoom worshipRoom = new VindicatorRandomHouseWorshipRoom();
     	  								    	  				// This runs after the ladder generator, anchored ten
     	  								    	  				// below the floor at posX, posY-10, posZ+1. Swapping
     	  								    	  				// the two calls changes the random values each one
     	  								    	  				// draws.
-    	  								    	  				VindicatorRandomHouseWorshipRoom.func_76484_a(world, rand, posX, posY-10, posZ+1);
+    	  								    	  				worshipRoom.func_76484_a(world, rand, posX, posY-10, posZ+1);
     	  						    	  					
     	  						    	  					}
     	  						    	  					
@@ -707,8 +707,8 @@ public class VindicatorRandomHouse extends WorldGenerator
     	  						    	  					myHouseLadder.func_76484_a(world, rand, posX+1, posY-5, posZ+1);
 
     	  						    	  					//enter room
-    	  						    	  					VindicatorRandomHouseWorshipRoom VindicatorRandomHouseWorshipRoom = new VindicatorRandomHouseWorshipRoom();
-    	  						    	  					VindicatorRandomHouseWorshipRoom.func_76484_a(world, rand, posX, posY-10, posZ+1);
+    	  						    	  					VindicatorRandomHouseWorshipRoom worshipRoom = new VindicatorRandomHouseWorshipRoom();
+    	  						    	  					worshipRoom.func_76484_a(world, rand, posX, posY-10, posZ+1);
     	  						    	  				}
 
     	  						    	  				// This line is reached only from the ruined layout.

@@ -12,14 +12,12 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
  * Places a single random pile block at the given position.
  */
 public class FloatingIslandGemstonePiles extends WorldGenAbstractTree {
-	public FloatingIslandGemstonePiles(Block vanite_ore, int mostly_nova_leaves, boolean pleaseDoNotDestroyAllOddsAtOnce) {
+	public FloatingIslandGemstonePiles(Block block, int metadata, boolean hasFalseRoots) {
 		super(true);
 	}
 	
 	@Override
 	public boolean func_76484_a(World world, Random random, int xx, int yy, int zz) {
-		
-		boolean cangen = true; 
 		
 		// The choice is 1 to 30 and only 1 to 15 have cases, so iron takes 15 of 30. The others
 		// are gold 5, vanite 3, lapis 2, emerald 2, and iridium, diamond and crystal 1 each.

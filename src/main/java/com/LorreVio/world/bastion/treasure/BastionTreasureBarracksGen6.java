@@ -2245,21 +2245,21 @@ public class BastionTreasureBarracksGen6 extends WorldGenerator
 
 
         //EntitySavageSerpent Spawner
-        EntitySavageSerpent EntityInnate = new EntitySavageSerpent(world);
+        EntitySavageSerpent serpent = new EntitySavageSerpent(world);
         // The entity is positioned at offsets (22, 36, 6): layer 3 (y offset 36), row z offset 6,
         // x offset 22. That is the one cell its row leaves unwritten. The sums are int and are
         // widened to double only after adding; 0.5 then puts x and z at the cell's centre. With
         // x = 100, y = 10, z = 50 the position is (122.5, 46.0, 56.5). A large x, y or z can wrap in
         // the int addition before the cast, giving a negative coordinate. If the entity offsets
         // change, check the block written at the new cell and the one below it.
-        EntityInnate.func_70107_b((double)(22+x) + 0.5D, (double)(36+y), (double)(6+z) + 0.5D);
+        serpent.func_70107_b((double)(22+x) + 0.5D, (double)(36+y), (double)(6+z) + 0.5D);
         // The EntitySavageSerpent is constructed on every call, but it reaches func_72838_d only
         // when world.field_72995_K is false. On the other branch the object is built, positioned
         // and then dropped without being passed on. This step comes after every block write in the
         // method, so all seven layers around the position have already been written when the
         // entity is passed on.
         if(!world.field_72995_K) {
-            world.func_72838_d(EntityInnate);
+            world.func_72838_d(serpent);
         }
         // No path returns anything but true. The method has no early exit and does not check what
         // the writes or the entity step did, so a caller cannot use the result to learn whether

@@ -31,10 +31,6 @@ public class AncientCityColumnBottomGen extends WorldGenerator {
     // Deepslate isn't on 1.7.10, so we replace it with Grimstone from LorreVio, unless Et Futurum is installed,
     // where we can use normal Deepslate in the place of Grimstone.
     private Block determineIfDeepslateExists(World world, int x, int y, int z) {
-        // This read runs on every call, even when the branch below is skipped. Only one position
-        // on the bottom layer is inspected, and no other cell of the slab is checked before it is
-        // overwritten.
-        Block existingBlock = world.func_147439_a(x, y, z);
         // Both conditions must hold before the etfuturum registry is consulted. If the config flag
         // is off or the mod isn't loaded, the method goes straight to grimstone and prints
         // nothing.

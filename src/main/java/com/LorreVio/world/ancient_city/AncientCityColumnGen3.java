@@ -40,10 +40,6 @@ public class AncientCityColumnGen3 extends WorldGenerator {
 	// Uses Et Futurum deepslate when enabled and available, otherwise grimstone.
 	private Block determineIfDeepslateExists(World world, int x, int y, int z) {
 
-		// This read happens before the config and mod checks, so the probe position is read on
-		// every call. Its value does not affect which block is returned.
-		Block currentBlock = world.func_147439_a(x, y, z);
-
 		// Both the config switch and the loaded mod are required for deepslate. If either one
 		// fails, the method returns grimstone without touching the registry. With the switch off,
 		// grimstone is used even when Et Futurum is installed.
@@ -91,10 +87,10 @@ public class AncientCityColumnGen3 extends WorldGenerator {
 	@Override
 	public boolean func_76484_a(World par1World, Random par2Random, int i, int j, int k) {
 
-		// The probe uses the same coordinates as the first write below. The result is held for the
+		// The choice is passed the coordinates of the first write below. The result is held for the
 		// whole call, so every non-sculk position in both layers gets the same block and one
 		// structure never mixes deepslate and grimstone. Example: an origin of (100, 10, 200)
-		// probes (115, 39, 207), and that is also the first position written.
+		// passes (115, 39, 207), and that is also the first position written.
 		PlaceDeepslate = determineIfDeepslateExists(par1World, i + 15, j + 29, k + 7);
 
 		// Layer j+29 starts here and holds 239 filler writes plus 20 sculk writes. Row k+7 is the

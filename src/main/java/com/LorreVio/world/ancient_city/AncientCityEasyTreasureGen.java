@@ -82,7 +82,6 @@ public class AncientCityEasyTreasureGen extends WorldGenerator {
      * RennoVo.grimstone.
      */
     private Block determineIfDeepslateExists(World world, int x, int y, int z) {
-        Block existingBlock = world.func_147439_a(x, y, z);
         if (ConfigsCompact.enableDeepslate && Loader.isModLoaded("etfuturum")) {
             try {
                 Block deepslate = GameRegistry.findBlock("etfuturum", "deepslate");

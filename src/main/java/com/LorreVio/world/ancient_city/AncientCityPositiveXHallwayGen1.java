@@ -23,7 +23,6 @@ public class AncientCityPositiveXHallwayGen1 extends WorldGenerator {
      * loaded and registered, otherwise Grimstone.
      */
     private Block determineIfDeepslateExists(World world, int posX, int posY, int posZ){
-        Block block2 = world.func_147439_a(posX,posY,posZ);
         // The config flag is checked first. With deepslate disabled, Et Futurum is never queried
         // and Grimstone is placed whatever mods are loaded.
         if(!ConfigsCompact.enableDeepslate){

@@ -42,9 +42,6 @@ public class AncientCityPositiveXHallwayLeftGen5 extends WorldGenerator {
      * paths alike.
      */
     private Block determineIfDeepslateExists(World world, int x, int y, int z) {
-        // This read happens before the config and mod checks, so the world is queried even when
-        // the lookup below is skipped.
-        Block existingBlock = world.func_147439_a(x, y, z);
         // Both conditions are needed. With either one false, the lookup is skipped entirely and
         // the method falls through to grimstone without logging.
         if (ConfigsCompact.enableDeepslate && Loader.isModLoaded("etfuturum")) {
@@ -131,9 +128,8 @@ public class AncientCityPositiveXHallwayLeftGen5 extends WorldGenerator {
      */
     @Override
     public boolean func_76484_a(World world, Random random, int originX, int originY, int originZ) {
-        // Both block choices are made before the first write, so each probe reads the world as it
-        // stood before this call. The deepslate probe at (X+3, Y+14, Z+0) is the first cell later
-        // filled with PlaceDeepslate. The lantern probe at (X+4, Y+5, Z+6) is the first lantern
+        // Both block choices are made before the first write. The deepslate choice is passed
+        // (X+3, Y+14, Z+0), the first cell later filled with PlaceDeepslate. The lantern probe at (X+4, Y+5, Z+6) is the first lantern
         // cell. The lantern lookup compares against the block found at its probe, so moving it
         // below the writes would make it see blocks this method had just placed.
         PlaceDeepslate = determineIfDeepslateExists(world, originX + 3, originY + 14, originZ + 0);
@@ -407,7 +403,7 @@ public class AncientCityPositiveXHallwayLeftGen5 extends WorldGenerator {
         world.func_147465_d(originX +0, originY+14, originZ+0, Blocks.field_150350_a, 0, 2);
         world.func_147465_d(originX +1, originY+14, originZ+0, Blocks.field_150350_a, 0, 2);
         world.func_147465_d(originX +2, originY+14, originZ+0, Blocks.field_150350_a, 0, 2);
-        // First PlaceDeepslate cell, at the same offset as the deepslate probe in generate. The
+        // First PlaceDeepslate cell, at the offset the deepslate choice is passed in generate. The
         // first band covers X+3..8 on this row, which is 6 cells.
         world.func_147465_d(originX +3, originY+14, originZ+0, PlaceDeepslate, 0, 2);
         world.func_147465_d(originX +4, originY+14, originZ+0, PlaceDeepslate, 0, 2);

@@ -37,9 +37,6 @@ public class AncientCitySupportGen extends WorldGenerator {
 
     // Uses Et Futurum's deepslate when enabled and available, otherwise Grimstone.
     private Block determineIfDeepslateExists(World world, int x, int y, int z) {
-        // The block read here does not affect which block is returned. The caller passes a floor
-        // cell that has not been written yet in this call.
-        Block existingBlock = world.func_147439_a(x, y, z);
         // The config switch is checked first. With it off, neither the mod check nor the registry
         // lookup runs, and the final return gives Grimstone.
         if(ConfigsCompact.enableDeepslate) {
@@ -84,7 +81,7 @@ public class AncientCitySupportGen extends WorldGenerator {
 	public boolean func_76484_a(World world, Random random, int i, int j, int k) {
 		
 		// The stone is chosen once, before any block is written, so every deepslate-or-grimstone
-		// cell in one pillar is the same block. The probed cell (i + 3, j, k + 2) is also a floor
+		// cell in one pillar is the same block. The cell passed, (i + 3, j, k + 2), is also a floor
 		// cell that gets this same stone a few statements below.
 		PlaceDeepslate = determineIfDeepslateExists(world, i + 3, j + 0, k + 2);
 
